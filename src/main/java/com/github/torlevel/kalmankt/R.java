@@ -1,0 +1,6 @@
+package com.github.torlevel.kalmankt;
+
+public final class R {
+
+  private R() {}
+}

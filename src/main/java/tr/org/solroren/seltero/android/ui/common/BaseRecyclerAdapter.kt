@@ -1,0 +1,59 @@
+package tr.org.solroren.seltero.android.ui.common
+
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseRecyclerAdapter<T : RecyclerView.ViewHolder, D>(mDataSet: List<D>) :
+    RecyclerView.Adapter<T>() {
+
+    protected var mDataSet: List<D> = mDataSet
+
+    /**
+     * Stable IDs must be set before an observer is attached, so this is done during construction.
+     */
+    init {
+        setIds()
+    }
+
+    fun getDataSet(): List<D> = mDataSet
+
+    private fun setIds() {
+        setHasStableIds(true)
+    }
+
+    override fun getItemId(position: Int): Long {
+        // Equal items share an ID, and a null item maps to 0.
+        return (mDataSet[position]?.hashCode() ?: 0).toLong()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): T {
+        return createView(parent, viewType)
+    }
+
+    override fun onBindViewHolder(holder: T, position: Int) {
+        bindView(holder, position)
+    }
+
+    override fun getItemCount(): Int = mDataSet.size
+
+    fun swapDataSet(newData: List<D>) {
+        // The new list is held as given and every row is redrawn.
+        mDataSet = newData
+        notifyDataSetChanged()
+    }
+
+    fun getItem(position: Int): D = mDataSet[position]
+
+    /**
+     * The list must be a MutableList, or the cast throws.
+     */
+    fun removeItem(position: Int) {
+        (mDataSet as MutableList<D>).removeAt(position)
+        notifyDataSetChanged()
+    }
+
+    abstract fun bindView(view: T, position: Int)
+
+    abstract fun createView(view: ViewGroup, viewType: Int): T
+}

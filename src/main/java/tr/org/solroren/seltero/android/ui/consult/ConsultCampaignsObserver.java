@@ -1,0 +1,22 @@
+package tr.org.solroren.seltero.android.ui.consult;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands each emitted value, still untyped, to the fragment's static handler together with the
+ * stored function.
+ */
+public final class ConsultCampaignsObserver implements Observer {
+    public final Function1 function;
+
+    public ConsultCampaignsObserver(final Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(final Object value) {
+        ConsultCampaignsFragment.onCampaignsChanged(this.function, value);
+    }
+}

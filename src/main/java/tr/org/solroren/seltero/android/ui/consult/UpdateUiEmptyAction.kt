@@ -1,0 +1,9 @@
+package tr.org.solroren.seltero.android.ui.consult
+
+/**
+ * Callback with no effect when invoked; it keeps no state.
+ */
+class UpdateUiEmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,22 @@
+package tr.org.solroren.seltero.android.ui.customview.choice;
+
+import android.view.View;
+
+/* Synthetic class */
+public final class ChoiceViewNoButtonClickListener implements View.OnClickListener {
+
+    /**
+     * Fixed at construction; every click on the no button goes to this instance.
+     */
+    public final ChoiceView choiceView;
+
+    public ChoiceViewNoButtonClickListener(ChoiceView choiceView) {
+        this.choiceView = choiceView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Passes both the captured view and the clicked view to the static handler.
+        ChoiceView.handleNoButtonClick(choiceView, view);
+    }
+}

@@ -1,0 +1,18 @@
+package tr.org.solroren.seltero.android.ui.mobility.tracking.dashboard.statistics.detail;
+
+import tr.org.solroren.seltero.android.NavGraphDirections;
+import tr.org.solroren.seltero.android.ui.mobility.whatsaroundme.CategoryItem;
+
+public class MobilityStatsDetailFragmentDirections {
+  private MobilityStatsDetailFragmentDirections() {
+  }
+
+  @org.jetbrains.annotations.NotNull
+  public static NavGraphDirections.ActionGlobalVenueListFragment actionGlobalVenueListFragment(
+      float userLatitude, float userLongitude, @org.jetbrains.annotations.NotNull
+      CategoryItem category) {
+    // Forwards to the graph-wide action, so the venue list is opened the same way from every
+    // screen.
+    return NavGraphDirections.actionGlobalVenueListFragment(userLatitude, userLongitude, category);
+  }
+}

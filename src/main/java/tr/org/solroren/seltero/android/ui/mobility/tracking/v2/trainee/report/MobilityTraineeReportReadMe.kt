@@ -1,0 +1,6 @@
+package tr.org.solroren.seltero.android.ui.mobility.tracking.v2.trainee.report
+
+/**
+ * An empty class with no members, constructors or behaviour.
+ */
+class MobilityTraineeReportReadMe

@@ -1,0 +1,1 @@
+package tr.org.solroren.seltero.android.ui.settings
