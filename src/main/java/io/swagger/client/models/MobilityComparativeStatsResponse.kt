@@ -2,6 +2,7 @@ package io.swagger.client.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MobilityComparativeStatsResponse (
     val data: MobilityStatsResponseModel? = null,
@@ -31,7 +32,7 @@ data class MobilityComparativeStatsResponse (
             // Reads data, then status, matching the write order; otherwise the nested creators
             // consume the wrong bytes.
             override fun createFromParcel(parcel: Parcel): MobilityComparativeStatsResponse = MobilityComparativeStatsResponse(
-                if (parcel.readInt() == 0) null else MobilityStatsResponseModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<MobilityStatsResponseModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else StatusModel.CREATOR.createFromParcel(parcel)
             )
 

@@ -2,6 +2,7 @@ package io.swagger.client.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MobilityStatsResponse (
     val  data: MobilityStatsResponseModel? = null,
@@ -27,7 +28,7 @@ data class MobilityStatsResponse (
 
     class Creator : Parcelable.Creator<MobilityStatsResponse> {
         override fun createFromParcel(parcel: Parcel): MobilityStatsResponse = MobilityStatsResponse(
-            data = if(parcel.readInt() == 0) null else MobilityStatsResponseModel.CREATOR.createFromParcel(parcel),
+            data = if(parcel.readInt() == 0) null else parcelableCreator<MobilityStatsResponseModel>().createFromParcel(parcel),
             status = if(parcel.readInt() == 0) null else StatusModel.CREATOR.createFromParcel(parcel)
         )
         override fun newArray(size: Int) : Array<MobilityStatsResponse?> = arrayOfNulls(size)

@@ -2,6 +2,7 @@ package io.swagger.client.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TTSVoiceFilesResponse (
 
@@ -36,7 +37,7 @@ data class TTSVoiceFilesResponse (
     class Creator : Parcelable.Creator<TTSVoiceFilesResponse> {
         override fun createFromParcel(parcel: Parcel): TTSVoiceFilesResponse {
             return TTSVoiceFilesResponse(
-                if (parcel.readInt() == 0) null else TTSVoiceFilesResponseModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TTSVoiceFilesResponseModel>().createFromParcel(parcel),
                 if (parcel.readInt() != 0) StatusModel.CREATOR.createFromParcel(parcel) else null
             )
         }
