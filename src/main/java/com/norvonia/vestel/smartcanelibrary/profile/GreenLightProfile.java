@@ -97,13 +97,13 @@ public class GreenLightProfile extends GenericAttributeBluetoothProfile {
             throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.LED, 2036);
         }
 
-        // Mirror of openService with DISABLE_BIT; a failed write also raises 2032.
+        // Mirror of openService with DISABLE_BIT; a failed write raises 2033.
         byte[] data = createDataToSent(DISABLE_BIT, 0, 0, getServiceId(GenericAttributeBluetoothProfile.ConfigID.LED));
 
         int writeProcessValue = mBTLeService.writeCharacteristicNorvonia(periodicCharect,data);
         if (writeProcessValue != BluetoothGatt.GATT_SUCCESS) {
-            printError("Led enable failed: ", periodicCharect, writeProcessValue);
-            throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.LED, 2032);
+            printError("Led disable failed: ", periodicCharect, writeProcessValue);
+            throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.LED, 2033);
 
         }
 

@@ -134,7 +134,7 @@ public class MicProfile extends GenericAttributeBluetoothProfile {
         int setNotificationDataResult = mBTLeService.setCharacteristicNotification2(getDataC(), true);
         if (setNotificationDataResult != BluetoothGatt.GATT_SUCCESS && getDataC() != null) {
             Log.d(TAG, "Service notification enable failed: " + getDataC().getUuid().toString() + " Error: " + setNotificationDataResult);
-            throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.MIC, 2032);
+            throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.MIC, 2039);
         }
         if (MicProfile.this.getStartStopC() == null) {
             throw NorvoniaExceptions.exceptionFactory(null, 2036);
@@ -154,7 +154,7 @@ public class MicProfile extends GenericAttributeBluetoothProfile {
 
         if (configResult != BluetoothGatt.GATT_SUCCESS && getConfigC() != null) {
             Log.d(TAG, "Service config failed: " + getConfigC().getUuid().toString() + " Error: " + configResult);
-            throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.MIC, 2039);
+            throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.MIC, 2032);
         }
 
 
@@ -225,7 +225,7 @@ public class MicProfile extends GenericAttributeBluetoothProfile {
             throw NorvoniaExceptions.exceptionFactory(GenericAttributeBluetoothProfile.ConfigID.MIC, 2037);
 
         }
-        isEnabled = true;
+        isEnabled = false;
 
     }
 

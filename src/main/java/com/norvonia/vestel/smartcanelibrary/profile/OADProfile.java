@@ -63,7 +63,8 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
     private static  final String ACCOUNT_NAME= "storageaccount";
     private static  final String SHARE_NAME= "share-01";
     private static final String SLASH= "/";
-    private static final String SERVER_URL= "https://" + ACCOUNT_NAME + ".example/" + SHARE_NAME + SLASH + environment + SLASH;
+    /** The update server; the system property seltero.cane.update.url points it elsewhere (a server on this machine). */
+    public static final String SERVER_URL= System.getProperty("seltero.cane.update.url", "https://" + ACCOUNT_NAME + ".example/" + SHARE_NAME + SLASH + environment + SLASH);
     public static OAD_TYPES lastSelectedOADType= OAD_TYPES.NULL;
     private static final int AES_BLOCK_SIZE = 16;
     private static final int FILE_BUFFER_SIZE = 0x40000;
@@ -843,15 +844,46 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
 
         }
 
+        /**
+         * Fetches mFile from the server: the update description, or (checkForNewImage) the image,
+         * which loadFile decrypts, checks and starts sending to the cane.
+         */
         @Override
         protected Void doInBackground(Void... params) {
+            inputStream = getStream(mAddress + mFile);
+            if (inputStream == null || isCancelled()) {
+                return null;
+            }
+            if (!checkForNewImage) {
+                data = convertStreamToString(inputStream);
+                return null;
+            }
+            try {
+                loadFile(inputStream);
+            } catch (IllegalArgumentException e) {
+                Log.e(TAG, "loadFile: image certification error", e);
+            }
             return null;
         }
 
+        /**
+         * Compares the downloaded update description with the image on the cane.
+         */
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-
+            if (checkForNewImage || data == null || manualCancel) {
+                return;
+            }
+            try {
+                ImageInfo imageInfo = readImageInfo(data);
+                if (imageInfo != null) {
+                    imageCompare(imageInfo);
+                }
+            } catch (JSONException e) {
+                Log.e(TAG, "onPostExecute: update description error", e);
+                sendStatusChange(STATUS.NETWORK_ERROR);
+            }
         }
 
         @Override
@@ -926,7 +958,7 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
             int version = jsonObject.getInt("version");
             String file = jsonObject.getString("file");
             String date = jsonObject.optString("date", "0");
-            short crc = (short) jsonObject.optInt("", 0);
+            short crc = (short) jsonObject.optInt("crc", 0);
             boolean force_update = jsonObject.optBoolean("force_update", false);
 
             if(version == -1 && !jsonObject.isNull("limited_oad")) {

@@ -376,7 +376,7 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
      * Assumes a fixed 44-byte header. Input shorter than 44 bytes makes copyOfRange throw.
      */
     private byte[] removeHeaderOfWav(byte[] arrayWithWavHeader) {
-        return Arrays.copyOfRange(arrayWithWavHeader, 44, arrayWithWavHeader.length - 1);
+        return Arrays.copyOfRange(arrayWithWavHeader, 44, arrayWithWavHeader.length);
     }
 
     private byte[] downSample(long sampleFreq, byte[] arrayWithoutWavHeader) {

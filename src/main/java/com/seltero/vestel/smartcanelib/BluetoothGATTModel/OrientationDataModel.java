@@ -85,7 +85,6 @@ public class OrientationDataModel extends OrientationDataProfile {
         float ST2 = this.getST2();
 
         EventBus.getDefault().post(new OrientationDataProfile.NewTypeOrientationServiceDidDataUpdateValueCallback(ST1, HXL, HXH, HYL, HYH, HZL, HZH, TMPS, ST2));
-        EventBus.getDefault().post(new OrientationDataProfile.NewTypeOrientationServiceDidDataUpdateValueCallback(ST1, HXL, HXH, HYL, HYH, HZL, HZH, TMPS, ST2));
     }
 
     private void sendOldTypeData() {

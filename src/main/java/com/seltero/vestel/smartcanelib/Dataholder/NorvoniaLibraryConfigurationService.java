@@ -251,7 +251,7 @@ public class NorvoniaLibraryConfigurationService {
                         // The speech event is posted only after connectDirect returns without
                         // throwing.
                         EventBus.getDefault().post(new TextToSpeechEvent.NorvoNiaSpeechCallback("Connecting to SelteRo",
-                                TextToSpeechEvent.NORVONIA_SPEECHES.CONNECTING_TO_SELTERO));
+                                TextToSpeechEvent.NORVONIA_SPEECHES.CONNECTING_TO_SELTERO, new String[]{}));
                     } catch (NorvoniaExceptions | IllegalArgumentException e) {
                         Log.e(TAG, e.getMessage() + " invalid address " + address);
                     }
@@ -262,7 +262,7 @@ public class NorvoniaLibraryConfigurationService {
             try {
                 mDeviceDiscoveryService.connectDirect(address);
                 EventBus.getDefault().post(new TextToSpeechEvent.NorvoNiaSpeechCallback("Connecting to SelteRo",
-                        TextToSpeechEvent.NORVONIA_SPEECHES.CONNECTING_TO_SELTERO));
+                        TextToSpeechEvent.NORVONIA_SPEECHES.CONNECTING_TO_SELTERO, new String[]{}));
             } catch (NorvoniaExceptions | IllegalArgumentException e) {
                 Log.e(TAG, e.getMessage() + " invalid address " + address);
             }

@@ -4,8 +4,15 @@ import android.os.AsyncTask;
 import android.util.Base64;
 
 import com.norvonia.vestel.smartcanelibrary.language_update.LanguageRepositry;
+import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageError;
+import com.norvonia.vestel.smartcanelibrary.profile.OADProfile;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 public class LanguageDownloader extends AsyncTask<Void, Void, Void> {
     public final static String TAG = "LanguageDownloader";
@@ -35,8 +42,35 @@ public class LanguageDownloader extends AsyncTask<Void, Void, Void> {
         super.onPreExecute();
     }
 
+    /**
+     * Fetches the file named by the options from the update server (OADProfile.SERVER_URL, or the
+     * address itself when the name is a whole URL): the languages JSON or a language file.
+     * Failures go to the callback's onError.
+     */
     @Override
     protected Void doInBackground(Void... voids) {
+        try {
+            URL url = new URL(new URL(OADProfile.SERVER_URL), options.getFileName());
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                if (isInterfaceAvailable()) callback.onError(LanguageError.FILE_NOT_FOUND);
+                return null;
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[16384];
+                for (int read; (read = in.read(buffer)) != -1; ) {
+                    body.write(buffer, 0, read);
+                }
+            }
+            if (options.getDownloadType() == LanguageDownloadOption.DownloadType.JSON) {
+                json = body.toString("UTF-8");
+            } else {
+                languageFile = body.toByteArray();
+            }
+        } catch (IOException e) {
+            if (isInterfaceAvailable()) callback.onError(LanguageError.NETWORK_ERROR);
+        }
         return null;
     }
 
