@@ -1,0 +1,66 @@
+package com.seltero.vestel.smartcanelib
+
+import android.app.Application
+import android.os.Looper
+import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
+import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryConfigurationService
+import com.seltero.vestel.smartcanelib.ServicesAndReceiver.DeviceGATTProfileService
+import java.time.Duration
+import java.util.Collections
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.robolectric.Shadows.shadowOf
+import standin.ServiceHost
+import standin.StandInCane
+
+/**
+ * The library connected to the stand-in cane the way the app connects it, with every EventBus
+ * event it posts collected.
+ */
+class ConnectedCane(app: Application) {
+    val cane = StandInCane(app)
+    val host = ServiceHost(app)
+    val library = NorvoniaLibraryConfigurationService(app)
+    val events: MutableList<Any> = Collections.synchronizedList(mutableListOf())
+
+    @Subscribe
+    fun onEvent(event: Any) {
+        events += event
+    }
+
+    fun connect(): ConnectedCane {
+        host.bindable(ManagingBluetoothLeService::class.java)
+        EventBus.getDefault().register(this)
+        library.startDeviceDiscoveryService()
+        runUntil {
+            events.any {
+                it is DeviceGATTProfileService.DeviceGATTProfileServiceCallback &&
+                    it.status == DeviceGATTProfileService.deviceGATTStatus.gattConnectionSucceeded
+            }
+        }
+        return this
+    }
+
+    inline fun <reified T> eventsOf(): List<T> = synchronized(events) { events.filterIsInstance<T>() }
+
+    /** Delivers what is queued on the main looper (the library's broadcasts). */
+    fun settle() {
+        host.runPending()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun runUntil(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            host.runPending()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out; events: $events")
+    }
+
+    fun close() {
+        EventBus.getDefault().unregister(this)
+        DeviceGATTProfileService.mMicrophoneModel?.unregisterFromEventBus()
+    }
+}
