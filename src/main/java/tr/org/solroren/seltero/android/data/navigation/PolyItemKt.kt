@@ -7,7 +7,7 @@ import android.location.Location
 /**
  * JvmName lets Java call this as PolyItemKt.getLocation(item).
  */
-fun PolyItem.getLocation(): Location {
+val PolyItem.location: Location get() {
     // A new Location each call; fields other than latitude and longitude keep defaults.
     val loc = Location("")
     loc.latitude = latitude

@@ -1,0 +1,150 @@
+package tr.org.solroren.seltero.android.core.util.app
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import io.swagger.client.infrastructure.ApiClient
+import tr.org.solroren.seltero.android.ui.settings.navigation.DirectionType
+
+/**
+ * The app's stored settings and session, in one preferences file. init(context) gives the
+ * context-free calls (saveObject, loadObject) their storage and hands the saved session token to
+ * the REST client.
+ */
+object LocalSharedPrefs {
+    private const val PREFERENCES = "seltero_preferences"
+    private const val TOKEN = "token"
+    private const val SESSION_TYPE = "session_type"
+    private const val GUEST = "guest"
+    private const val LOGIN_INFO = "login_info"
+    private const val APP_THEME = "app_theme"
+    private const val TEXT_PROGRESS = "text_progress"
+    private const val APPLICATION_TEXT_SIZE = "application_text_size"
+    private const val LANGUAGE_CODE = "language_code"
+    private const val DISTANCE_UNIT = "distance_unit"
+    private const val WEIGHT_UNIT = "weight_unit"
+    private const val NAVIGATION_DIRECTION_TYPE = "navigation_direction_type"
+    private const val NAVIGATION_INTERVAL = "navigation_interval"
+    private const val NAVIGATION_INTERVAL_INDEX = "navigation_interval_index"
+    private const val NAVIGATION_ANNOUNCE = "navigation_street_announce"
+    private const val USED_NAVIGATION_COUNT = "used_navigation_count"
+    private const val VERSION_NUMBER = "version_number"
+    private const val FIRST_RUN = "first_run"
+    private const val PERMISSION_TAKEN = "permission_taken"
+    private const val MORNING_SURVEY_SHOWN = "morning_survey_shown"
+    private const val EVENING_SURVEY_SHOWN = "evening_survey_shown"
+
+    private var appContext: Context? = null
+    private val gson = Gson()
+
+    @JvmStatic
+    fun init(context: Context) {
+        appContext = context.applicationContext
+        ApiClient.accessToken = getToken(context).ifEmpty { null }
+    }
+
+    private fun prefs(context: Context): SharedPreferences =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    private fun edit(context: Context, block: SharedPreferences.Editor.() -> Unit) =
+        prefs(context).edit().apply(block).apply()
+
+    @JvmStatic
+    fun getToken(context: Context): String = prefs(context).getString(TOKEN, "").orEmpty()
+
+    /** Also the token the REST client sends from now on. */
+    @JvmStatic
+    fun setToken(context: Context, token: String?) {
+        edit(context) { putString(TOKEN, token.orEmpty()) }
+        ApiClient.accessToken = token?.ifEmpty { null }
+    }
+
+    @JvmStatic
+    fun getSessionType(context: Context): String? = prefs(context).getString(SESSION_TYPE, null)
+
+    @JvmStatic
+    fun setSessionType(context: Context, type: String) = edit(context) { putString(SESSION_TYPE, type) }
+
+    @JvmStatic
+    fun setGuest(context: Context, guest: Boolean) = edit(context) { putBoolean(GUEST, guest) }
+
+    @JvmStatic
+    fun setLoginInfo(context: Context, email: String?) = edit(context) { putString(LOGIN_INFO, email) }
+
+    @JvmStatic
+    fun getAppTheme(context: Context, defaultTheme: Int): Int = prefs(context).getInt(APP_THEME, defaultTheme)
+
+    @JvmStatic
+    fun getTextProgress(context: Context): Int = prefs(context).getInt(TEXT_PROGRESS, 0)
+
+    @JvmStatic
+    fun getApplicationTextSize(context: Context): Float = prefs(context).getFloat(APPLICATION_TEXT_SIZE, 1f)
+
+    /** The chosen language, else the phone's. */
+    @JvmStatic
+    fun getLanguageCode(context: Context): String =
+        prefs(context).getString(LANGUAGE_CODE, null) ?: java.util.Locale.getDefault().language
+
+    @JvmStatic
+    fun getDistanceUnitPreference(context: Context): String? = prefs(context).getString(DISTANCE_UNIT, null)
+
+    @JvmStatic
+    fun setDistanceUnitPreference(context: Context, unit: String) = edit(context) { putString(DISTANCE_UNIT, unit) }
+
+    @JvmStatic
+    fun getWeightUnitPreference(context: Context): String? = prefs(context).getString(WEIGHT_UNIT, null)
+
+    @JvmStatic
+    fun getNavigationDirectionType(context: Context): DirectionType =
+        DirectionType.values()[prefs(context).getInt(NAVIGATION_DIRECTION_TYPE, DirectionType.CLOCKWISE.value)]
+
+    @JvmStatic
+    fun setNavigationDirectionType(context: Context, type: DirectionType) =
+        edit(context) { putInt(NAVIGATION_DIRECTION_TYPE, type.value) }
+
+    @JvmStatic
+    fun setNavigationInterval(context: Context, seconds: Int) = edit(context) { putInt(NAVIGATION_INTERVAL, seconds) }
+
+    @JvmStatic
+    fun getNavigationIntervalSelectedIndex(context: Context): Int = prefs(context).getInt(NAVIGATION_INTERVAL_INDEX, 0)
+
+    @JvmStatic
+    fun setNavigationIntervalSelectedIndex(context: Context, index: Int) =
+        edit(context) { putInt(NAVIGATION_INTERVAL_INDEX, index) }
+
+    @JvmStatic
+    fun isNavigationStreetAnnounceActivated(context: Context): Boolean = prefs(context).getBoolean(NAVIGATION_ANNOUNCE, true)
+
+    @JvmStatic
+    fun setNavigationAnnounceActivationState(context: Context, activated: Boolean) =
+        edit(context) { putBoolean(NAVIGATION_ANNOUNCE, activated) }
+
+    @JvmStatic
+    fun getUsedNavigationCount(context: Context): Int = prefs(context).getInt(USED_NAVIGATION_COUNT, 0)
+
+    @JvmStatic
+    fun getVersionNumber(context: Context): Int = prefs(context).getInt(VERSION_NUMBER, 0)
+
+    @JvmStatic
+    fun isFirst(context: Context): Boolean = prefs(context).getBoolean(FIRST_RUN, true)
+
+    @JvmStatic
+    fun isPermissionTaken(context: Context): Boolean = prefs(context).getBoolean(PERMISSION_TAKEN, false)
+
+    @JvmStatic
+    fun getMorningSurveyShowDate(context: Context): Long = prefs(context).getLong(MORNING_SURVEY_SHOWN, 0)
+
+    @JvmStatic
+    fun getEveningSurveyShowDate(context: Context): Long = prefs(context).getLong(EVENING_SURVEY_SHOWN, 0)
+
+    /** Stores the object as JSON under the key (init must have run). */
+    @JvmStatic
+    fun saveObject(key: String, value: Any?) {
+        appContext?.let { edit(it) { putString(key, gson.toJson(value)) } }
+    }
+
+    /** The object stored under the key, or null (also before init). */
+    @JvmStatic
+    fun <T> loadObject(key: String, type: Class<T>): T? =
+        appContext?.let { prefs(it).getString(key, null) }?.let { gson.fromJson(it, type) }
+}
