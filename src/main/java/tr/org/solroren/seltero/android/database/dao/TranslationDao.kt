@@ -22,9 +22,9 @@ interface TranslationDao {
     /**
      * This returns null when no row matches. If several rows match, only the first is returned.
      */
-    @Query("SELECT * FROM translations WHERE languageCode = :language AND textKey = :textKey")
+    @Query("SELECT * FROM translations WHERE language = :language AND textKey = :textKey")
     suspend fun loadTranslation(language : String, textKey :String): TranslationEntity?
 
-    @Query("SELECT * FROM translations WHERE languageCode = :language")
+    @Query("SELECT * FROM translations WHERE language = :language")
     fun loadTranslations(language: String): List<TranslationEntity>
 }

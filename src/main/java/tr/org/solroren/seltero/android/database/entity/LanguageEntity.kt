@@ -1,13 +1,17 @@
 package tr.org.solroren.seltero.android.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelable only, not a Room table, so it can travel in Bundles.
+ * A language the app offers: a Room row (table languages) that can also travel in Bundles.
  */
 @Parcelize
+@Entity(tableName = "languages")
 data class LanguageEntity(
     var name: String,
-    var code: String
+    @PrimaryKey var code: String
 ) : Parcelable

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Room generates id on insert when it is left at 0.
  */
 @Parcelize
-@Entity
+@Entity(tableName = "mobility_debug")
 data class MobilityDebugEntity(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0,

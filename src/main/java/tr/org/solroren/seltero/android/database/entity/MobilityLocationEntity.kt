@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Room assigns id on insert; sessionId stays empty and time stays 0 unless given.
  */
 @Parcelize
-@Entity
+@Entity(tableName = "mobility_locations")
 data class MobilityLocationEntity(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0, // PK

@@ -1,11 +1,18 @@
 package tr.org.solroren.seltero.android.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import tr.org.solroren.seltero.android.database.converter.MobilitySensorConverter
+
 import android.os.Parcel
 import android.os.Parcelable
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.logger.Vector3Data
 
+@Entity(tableName = "mobility_sensors")
+@TypeConverters(MobilitySensorConverter::class)
 data class MobilitySensorEntity(
-  var id: Int = 0,
+  @PrimaryKey(autoGenerate = true) var id: Int = 0,
   var sessionId: String = "",
   var time: Long = 0,
   var acc: Vector3Data,

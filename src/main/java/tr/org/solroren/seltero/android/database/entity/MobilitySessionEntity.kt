@@ -1,10 +1,14 @@
 package tr.org.solroren.seltero.android.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "mobility_sessions")
 data class MobilitySessionEntity(
-  var id: Int = 0,
+  @PrimaryKey(autoGenerate = true) var id: Int = 0,
   var userId: String,
   var sessionStartTime: Long = 0,
   var sessionEndTime: Long = 0,

@@ -1,10 +1,14 @@
 package tr.org.solroren.seltero.android.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "mobility_steps")
 data class MobilityStepEntity(
-  var id: Int = 0,
+  @PrimaryKey(autoGenerate = true) var id: Int = 0,
   var sessionId: String = "",
   var time: Long = 0,
   var step: Int

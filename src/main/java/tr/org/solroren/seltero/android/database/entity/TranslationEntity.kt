@@ -1,8 +1,11 @@
 package tr.org.solroren.seltero.android.database.entity
 
+import androidx.room.Entity
+
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "translations", primaryKeys = ["language", "textKey"])
 data class TranslationEntity(
   var language: String,
   var textKey: String,
