@@ -46,8 +46,8 @@ object AnalyticManager {
         // Both values come from the getKey() of analytics enums, so the event only ever carries
         // the fixed keys those enums define and no free text.
         val params = mapOf<String, Any>(
-            RouteOptionAnalyticParameter.ROUTE_OPTION_TYPE.getKey() to option.getKey(),
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey()
+            RouteOptionAnalyticParameter.ROUTE_OPTION_TYPE.key to option.key,
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key
         )
 
         AnalyticUtils.sendEvent(
@@ -62,7 +62,7 @@ object AnalyticManager {
         from: InterfaceTypeAnalyticParameter,
     ) {
         val params = mapOf<String, Any>(
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey()
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key
         )
 
         AnalyticUtils.sendEvent(
@@ -87,7 +87,7 @@ object AnalyticManager {
         from: InterfaceTypeAnalyticParameter,
     ) {
         val params = mapOf<String, Any>(
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey()
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key
         )
 
         AnalyticUtils.sendEvent(
@@ -122,7 +122,7 @@ object AnalyticManager {
         from: InterfaceTypeAnalyticParameter,
     ) {
         val params = mapOf<String, Any>(
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey()
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key
         )
 
         AnalyticUtils.sendEvent(
@@ -141,9 +141,9 @@ object AnalyticManager {
         // All three values are sent as strings. remainingStopCount is turned into text, so a count
         // of 2 is sent as "2" and not as a number.
         val params = mapOf<String, Any>(
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey(),
-            BusStopsAnalyticParameter.REMAINING_STOP_COUNT.getKey() to remainingStopCount.toString(),
-            BusStopsAnalyticParameter.BUS_ID.getKey() to busId
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key,
+            BusStopsAnalyticParameter.REMAINING_STOP_COUNT.key to remainingStopCount.toString(),
+            BusStopsAnalyticParameter.BUS_ID.key to busId
         )
 
         AnalyticUtils.sendEvent(
@@ -187,7 +187,7 @@ object AnalyticManager {
         from: InterfaceTypeAnalyticParameter,
     ) {
         val params = mapOf<String, Any>(
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey()
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key
         )
 
         AnalyticUtils.sendEvent(
@@ -244,7 +244,7 @@ object AnalyticManager {
         // The parameter key is taken from the user-property enum, not from a parameter enum. The
         // event therefore carries the same key name as the sound-level user property.
         val params = mapOf<String, Any>(
-            AnalyticUserProperty.SELTERO_SOUND_LEVEL.getKey() to value.getKey()
+            AnalyticUserProperty.SELTERO_SOUND_LEVEL.key to value.key
         )
 
         AnalyticUtils.sendEvent(
@@ -257,8 +257,8 @@ object AnalyticManager {
     fun sendExploreCategorySelectedEvent(context: Context, categoryItem: CategoryItem) {
         // The category value is the category's analytic key, not its display name.
         val params = mapOf<String, Any>(
-            ExploreCategoryAnalyticParameter.CATEGORY_TYPE.getKey() to categoryItem.getCategory()
-                .getAnalyticKey()
+            ExploreCategoryAnalyticParameter.CATEGORY_TYPE.key to categoryItem.category
+                .analyticKey
         )
 
         // The context must be an Activity. The cast throws ClassCastException for an application
@@ -287,7 +287,7 @@ object AnalyticManager {
         // loginType.value is the raw string of the generated request enum. It is sent as the login
         // method, so renaming enum constants does not change what is reported.
         val params = mapOf<String, Any>(
-            SignInAnalyticParameter.LOGIN_METHOD.getKey() to loginType.value
+            SignInAnalyticParameter.LOGIN_METHOD.key to loginType.value
         )
 
         AnalyticUtils.sendEvent(
@@ -302,7 +302,7 @@ object AnalyticManager {
         from: InterfaceTypeAnalyticParameter,
     ) {
         val params = mapOf<String, Any>(
-            NavigationAnalyticParameter.END_INTERFACE_TYPE.getKey() to from.getKey()
+            NavigationAnalyticParameter.END_INTERFACE_TYPE.key to from.key
         )
 
         // Same precondition as above: the context has to be an Activity instance, or the cast
@@ -319,7 +319,7 @@ object AnalyticManager {
         stopId: String
     ) {
         val params = mapOf<String, Any>(
-            TransportAnalyticParameter.SELECTED_STOP_ID.getKey() to stopId
+            TransportAnalyticParameter.SELECTED_STOP_ID.key to stopId
         )
 
         AnalyticUtils.sendEvent(
@@ -334,7 +334,7 @@ object AnalyticManager {
         viewType: VenueDetailViewType
     ) {
         val params = mapOf<String, Any>(
-            VenueDetailAnalyticParameter.DETAIL_TYPE.getKey() to viewType.getAnalyticKey()
+            VenueDetailAnalyticParameter.DETAIL_TYPE.key to viewType.getAnalyticKey()
         )
 
         AnalyticUtils.sendEvent(
@@ -359,7 +359,7 @@ object AnalyticManager {
         lineId: String
     ) {
         val params = mapOf<String, Any>(
-            TransportAnalyticParameter.SELECTED_LINE_ID.getKey() to lineId
+            TransportAnalyticParameter.SELECTED_LINE_ID.key to lineId
         )
 
         AnalyticUtils.sendEvent(
@@ -416,7 +416,7 @@ object AnalyticManager {
         }
 
         val params = mapOf<String, Any>(
-            CaneAnalyticParameter.CATEGORY.getKey() to category
+            CaneAnalyticParameter.CATEGORY.key to category
         )
 
         AnalyticUtils.sendEvent(
@@ -433,7 +433,7 @@ object AnalyticManager {
         // The title is sent under the generic TYPE key. The same key is shared with the compare,
         // more-detail and welcome events, so those events are told apart only by their event name.
         val params = mapOf<String, Any>(
-            AnalyticParameter.TYPE.getKey() to title,
+            AnalyticParameter.TYPE.key to title,
         )
 
         AnalyticUtils.sendEvent(
@@ -447,7 +447,7 @@ object AnalyticManager {
         title: String,
     ) {
         val params = mapOf<String, Any>(
-            AnalyticParameter.TYPE.getKey() to title,
+            AnalyticParameter.TYPE.key to title,
         )
 
         AnalyticUtils.sendEvent(
@@ -464,8 +464,8 @@ object AnalyticManager {
         // The section is sent as TYPE and the view-more id as SUBTYPE. Swapping the two arguments
         // would silently mix the two dimensions in reports.
         val params = mapOf<String, Any>(
-            AnalyticParameter.TYPE.getKey() to section,
-            AnalyticParameter.SUBTYPE.getKey() to viewMoreId,
+            AnalyticParameter.TYPE.key to section,
+            AnalyticParameter.SUBTYPE.key to viewMoreId,
         )
 
         AnalyticUtils.sendEvent(
@@ -481,7 +481,7 @@ object AnalyticManager {
     ) {
         // The caller supplies the archive value for a single opened item.
         val params = mapOf<String, Any>(
-            NewsAnalyticParameter.ARCHIVE.getKey() to archive
+            NewsAnalyticParameter.ARCHIVE.key to archive
         )
 
         AnalyticUtils.sendEvent(
@@ -497,7 +497,7 @@ object AnalyticManager {
         // This reuses NEWS_OPENED with the fixed archive value "wnews". Reports can tell a visit
         // to the news screen apart from an opened item only by that archive value.
         val params = mapOf<String, Any>(
-            NewsAnalyticParameter.ARCHIVE.getKey() to "wnews"
+            NewsAnalyticParameter.ARCHIVE.key to "wnews"
         )
 
         AnalyticUtils.sendEvent(
@@ -554,7 +554,7 @@ object AnalyticManager {
         // The flag is sent as the YES or NO key from AnalyticValue, not as a Boolean. For example,
         // true is sent as AnalyticValue.YES.key.
         val params = mapOf<String, Any>(
-            PlaceSearchAnalyticParameter.CURRENT_LOCATION.getKey() to if (isCurrentLocationSelected) AnalyticValue.YES.key else AnalyticValue.NO.key
+            PlaceSearchAnalyticParameter.CURRENT_LOCATION.key to if (isCurrentLocationSelected) AnalyticValue.YES.key else AnalyticValue.NO.key
         )
 
         AnalyticUtils.sendEvent(
@@ -660,7 +660,7 @@ object AnalyticManager {
      */
     fun sendWelcomeButtonClickedEvent(fragment: Fragment, analyticParameter: WelcomeAnalyticParameter) {
         val params = mapOf<String, Any>(
-            AnalyticParameter.TYPE.getKey() to analyticParameter.getKey()
+            AnalyticParameter.TYPE.key to analyticParameter.key
         )
 
         AnalyticUtils.sendEvent(
@@ -700,7 +700,7 @@ object AnalyticManager {
      */
     fun sendProductClickedEvent(fragment: Fragment, sku: String) {
         val params = mapOf<String, Any>(
-            ProductAnalyticParameter.PRODUCT_ID.getKey() to sku
+            ProductAnalyticParameter.PRODUCT_ID.key to sku
         )
 
         AnalyticUtils.sendEvent(
@@ -712,7 +712,7 @@ object AnalyticManager {
 
     fun sendCallButtonClickedEvent(fragment: Fragment, origin: String) {
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.ORIGIN.getKey() to origin
+            ConsultAnalyticParameter.ORIGIN.key to origin
         )
 
         AnalyticUtils.sendEvent(
@@ -727,9 +727,9 @@ object AnalyticManager {
      */
     fun sendStartedCallEvent(fragment: Fragment, origin: String, waitDuration: String, agentName: String) {
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.ORIGIN.getKey() to origin,
-            ConsultAnalyticParameter.WAIT_DURATION.getKey() to waitDuration,
-            ConsultAnalyticParameter.AGENT_NAME.getKey() to agentName
+            ConsultAnalyticParameter.ORIGIN.key to origin,
+            ConsultAnalyticParameter.WAIT_DURATION.key to waitDuration,
+            ConsultAnalyticParameter.AGENT_NAME.key to agentName
         )
 
         AnalyticUtils.sendEvent(
@@ -814,10 +814,10 @@ object AnalyticManager {
         // A null finish message is sent as an empty string, because the map cannot hold null
         // values. For example, a call that ends with no message reports FINISH_MESSAGE as "".
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.FINISH_TYPE.getKey() to finishType,
-            ConsultAnalyticParameter.FINISH_MESSAGE.getKey() to (finishMessage ?: ""),
-            ConsultAnalyticParameter.CALL_DURATION.getKey() to callDuration,
-            ConsultAnalyticParameter.AGENT_NAME.getKey() to agentName
+            ConsultAnalyticParameter.FINISH_TYPE.key to finishType,
+            ConsultAnalyticParameter.FINISH_MESSAGE.key to (finishMessage ?: ""),
+            ConsultAnalyticParameter.CALL_DURATION.key to callDuration,
+            ConsultAnalyticParameter.AGENT_NAME.key to agentName
         )
 
         AnalyticUtils.sendEvent(
@@ -838,11 +838,11 @@ object AnalyticManager {
         // The free-text comment is sent verbatim. An empty comment is sent as an empty string, not
         // left out.
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.ORIGIN.getKey() to origin,
-            ConsultAnalyticParameter.OPINION.getKey() to opinion,
-            ConsultAnalyticParameter.COMMENT.getKey() to comment,
-            ConsultAnalyticParameter.CALL_DURATION.getKey() to callDuration,
-            ConsultAnalyticParameter.AGENT_NAME.getKey() to agentName
+            ConsultAnalyticParameter.ORIGIN.key to origin,
+            ConsultAnalyticParameter.OPINION.key to opinion,
+            ConsultAnalyticParameter.COMMENT.key to comment,
+            ConsultAnalyticParameter.CALL_DURATION.key to callDuration,
+            ConsultAnalyticParameter.AGENT_NAME.key to agentName
         )
 
         AnalyticUtils.sendEvent(
@@ -859,7 +859,7 @@ object AnalyticManager {
         // The plan name is reported under the ORIGIN key. A reader of this event finds the plan in
         // the ORIGIN field.
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.ORIGIN.getKey() to plan
+            ConsultAnalyticParameter.ORIGIN.key to plan
         )
 
         AnalyticUtils.sendEvent(
@@ -875,7 +875,7 @@ object AnalyticManager {
     ) {
         // As with the purchase event, the selected plan goes under the ORIGIN key.
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.ORIGIN.getKey() to plan
+            ConsultAnalyticParameter.ORIGIN.key to plan
         )
 
         AnalyticUtils.sendEvent(
@@ -892,7 +892,7 @@ object AnalyticManager {
         // Here ORIGIN holds the screen or flow that opened the pricing view, which the caller
         // passes in.
         val params = mapOf<String, Any>(
-            ConsultAnalyticParameter.ORIGIN.getKey() to origin
+            ConsultAnalyticParameter.ORIGIN.key to origin
         )
 
         AnalyticUtils.sendEvent(

@@ -11,6 +11,8 @@ import retrofit2.http.Path
 
 import tr.org.solroren.seltero.android.data.credential.CredentialResponse
 import tr.org.solroren.seltero.android.data.credential.UserLoginItem
+import tr.org.solroren.seltero.android.data.dialogflow.DialogFlowInput
+import tr.org.solroren.seltero.android.data.dialogflow.DialogFlowResponse
 import tr.org.solroren.seltero.android.data.location.LocationAllResponse
 import tr.org.solroren.seltero.android.data.location.LocationDeleteResponse
 import tr.org.solroren.seltero.android.data.location.LocationUpdateRequest
@@ -42,4 +44,11 @@ interface SelteRoApi {
         @Path("id") locationId: Int,
         @Body locationUploadRequest: LocationUpdateRequest
     ): Response<LocationDeleteResponse>
+
+    //Assistant
+    @POST("assistant/dialogflow/{id}")
+    fun getResponseFromDialogFlow(
+        @Body body: DialogFlowInput,
+        @Path("id") id: String
+    ): Call<DialogFlowResponse>
 }

@@ -1,11 +1,14 @@
 package tr.org.solroren.seltero.android.ui.mobility.whatsaroundme
 
 /**
- * Keys don't follow the constant names; BUS_LINES uses "stops".
+ * Where the venue detail screen was opened from, which decides its buttons; analyticKey is what
+ * the analytics report for it.
  */
-enum class VenueDetailViewType(val analyticKey: String) {
-    SAVE(analyticKey = "save"),
-    EXPLORE(analyticKey = "explore"),
-    MY_PLACES(analyticKey = "myPlaces"),
-    BUS_LINES(analyticKey = "stops"),
+enum class VenueDetailViewType(private val analyticKey: String) {
+    EXPLORE("explore"),
+    MY_PLACES("my_places"),
+    SAVE("save"),
+    BUS_LINES("bus_lines");
+
+    fun getAnalyticKey() = analyticKey
 }
