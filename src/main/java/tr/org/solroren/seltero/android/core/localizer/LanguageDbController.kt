@@ -41,7 +41,7 @@ internal class LanguageDbController(context: Context) {
         return db.languageDao().loadLanguages()
     }
 
-    fun getTranslation(textKey: String, language: String, onTranslationFound: (TranslationEntity) -> Unit){
+    fun getTranslation(textKey: String, language: String, onTranslationFound: (TranslationEntity?) -> Unit){
         CoroutineScope(Dispatchers.IO).launch {
             val translation =db.translationDao().loadTranslation(language, textKey)
             onTranslationFound(translation)
