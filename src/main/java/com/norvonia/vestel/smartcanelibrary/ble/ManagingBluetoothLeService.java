@@ -229,11 +229,7 @@ public class ManagingBluetoothLeService extends Service {
         waitIdle(GATT_TIMEOUT);
         characteristic.setValue(value);
         mBusy = true;
-        if (!mBluetoothGatt.writeCharacteristic(characteristic)) {
-            mBusy = false;
-            return BluetoothGatt.GATT_FAILURE;
-        }
-        return waitIdle(GATT_TIMEOUT) ? mLastStatus : BluetoothGatt.GATT_FAILURE;
+        return awaitAnswer(mBluetoothGatt.writeCharacteristic(characteristic));
     }
 
     /**
@@ -246,11 +242,7 @@ public class ManagingBluetoothLeService extends Service {
         }
         waitIdle(GATT_TIMEOUT);
         mBusy = true;
-        if (!mBluetoothGatt.readCharacteristic(characteristic)) {
-            mBusy = false;
-            return BluetoothGatt.GATT_FAILURE;
-        }
-        return waitIdle(GATT_TIMEOUT) ? mLastStatus : BluetoothGatt.GATT_FAILURE;
+        return awaitAnswer(mBluetoothGatt.readCharacteristic(characteristic));
     }
 
     /**
@@ -272,7 +264,15 @@ public class ManagingBluetoothLeService extends Service {
         descriptor.setValue(enable ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
                 : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
         mBusy = true;
-        if (!mBluetoothGatt.writeDescriptor(descriptor)) {
+        return awaitAnswer(mBluetoothGatt.writeDescriptor(descriptor));
+    }
+
+    /**
+     * After an operation was started (or refused): waits for its answer and returns its status.
+     * Callers set mBusy before starting it, because the stack may answer before the call returns.
+     */
+    private int awaitAnswer(boolean started) {
+        if (!started) {
             mBusy = false;
             return BluetoothGatt.GATT_FAILURE;
         }
@@ -327,9 +327,13 @@ public class ManagingBluetoothLeService extends Service {
         return mMtu;
     }
 
+    /** A broadcast for this app's receivers only (they are registered not exported). */
+    private Intent appIntent(String action) {
+        return new Intent(action).setPackage(getPackageName());
+    }
+
     private void broadcastUpdate(String action, BluetoothGattCharacteristic characteristic, int status) {
-        Intent intent = new Intent(action);
-        intent.setPackage(getPackageName());
+        Intent intent = appIntent(action);
         intent.putExtra(EXTRA_UUID, characteristic.getUuid().toString());
         intent.putExtra(EXTRA_DATA, characteristic.getValue());
         intent.putExtra(EXTRA_STATUS, status);
@@ -337,8 +341,7 @@ public class ManagingBluetoothLeService extends Service {
     }
 
     private void broadcastUpdate(String action, String address, int status) {
-        Intent intent = new Intent(action);
-        intent.setPackage(getPackageName());
+        Intent intent = appIntent(action);
         intent.putExtra(EXTRA_ADDRESS, address);
         intent.putExtra(EXTRA_STATUS, status);
         sendBroadcast(intent);
@@ -377,8 +380,7 @@ public class ManagingBluetoothLeService extends Service {
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-            Intent intent = new Intent(ACTION_GATT_SERVICES_DISCOVERED);
-            intent.setPackage(getPackageName());
+            Intent intent = appIntent(ACTION_GATT_SERVICES_DISCOVERED);
             intent.putExtra(EXTRA_STATUS, status);
             sendBroadcast(intent);
         }
@@ -410,8 +412,7 @@ public class ManagingBluetoothLeService extends Service {
 
         @Override
         public void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
-            Intent intent = new Intent(ACTION_RSSI_UPDATE);
-            intent.setPackage(getPackageName());
+            Intent intent = appIntent(ACTION_RSSI_UPDATE);
             intent.putExtra(EXTRA_DATA, rssi);
             intent.putExtra(EXTRA_STATUS, status);
             sendBroadcast(intent);
