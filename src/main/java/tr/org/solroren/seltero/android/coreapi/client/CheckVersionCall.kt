@@ -7,6 +7,6 @@ import io.swagger.client.models.GetLatestResponse
 internal class CheckVersionCall(private val buildNumber: Int): () -> GetLatestResponse {
     override fun invoke(): GetLatestResponse {
         // osType is always 2 here; only the build number varies between requests.
-        return StoreVersionApi().storeVersionGetLatestPost(request = GetLatestRequest(requestVersion = buildNumber), osType = 2)
+        return StoreVersionApi().storeVersionGetLatestPost(request = GetLatestRequest(version = buildNumber), osType = 2)
     }
 }

@@ -8,13 +8,13 @@ import tr.org.solroren.seltero.android.data.location.LocationDTO
 
 class MyPlacesRepository {
 
-    private val _savedLocations = MutableLiveData<Event<List<LocationDTO>>>()
-    val savedLocations: LiveData<Event<List<LocationDTO>>> get() = _savedLocations
+    private val _savedLocations = MutableLiveData<Event<List<LocationDTO>?>>()
+    val savedLocations: LiveData<Event<List<LocationDTO>?>> get() = _savedLocations
 
     /**
      * Returns the same LiveData on every call; the list arrives later, when the request completes.
      */
-    fun fetchSavedLocations() : LiveData<Event<List<LocationDTO>>>{
+    fun fetchSavedLocations() : LiveData<Event<List<LocationDTO>?>>{
 
         SelteRoClient.getUserLocations(object : RepositoryCallback<GetLocationsResponse> {
             override fun onSuccess(response: GetLocationsResponse) {

@@ -17,7 +17,7 @@ class PredictionCall(
                 AssistantRequest(
                     text = text,
                     audio = audio,
-                    id = id
+                    sessionId = id
                 ),
                 languageCode ?: ""
         )

@@ -4,15 +4,22 @@ import android.location.Location
 
 import com.android.billingclient.api.Purchase
 
-import io.swagger.client.apis.AssistantApi
+import io.swagger.client.apis.ClientSettingsApi
 import io.swagger.client.apis.ConsultApi
 import io.swagger.client.apis.DeviceApi
 import io.swagger.client.apis.LocationApi
-import io.swagger.client.apis.PlanrouteApi
-import io.swagger.client.apis.SettingsApi
+import io.swagger.client.apis.ContentApi
+import io.swagger.client.apis.ExploreApi
+import io.swagger.client.apis.LocalizationApi
+import io.swagger.client.apis.MobilityApi
+import io.swagger.client.apis.NavigationApi
+import io.swagger.client.apis.PredictionApi
+import io.swagger.client.apis.StoreVersionApi
+import io.swagger.client.apis.SubscriptionApi
+import io.swagger.client.apis.TasksApi
+import io.swagger.client.apis.TransportationApi
 import io.swagger.client.apis.UserApi
-import io.swagger.client.apis.WeWalkApi
-import io.swagger.client.models.AppType
+import io.swagger.client.apis.WnewsApi
 import io.swagger.client.models.AssistantRequest
 import io.swagger.client.models.AssistantResponse
 import io.swagger.client.models.BusLinesResponse
@@ -29,13 +36,13 @@ import io.swagger.client.models.CheckUserPhoneRequest
 import io.swagger.client.models.CheckUserResponse
 import io.swagger.client.models.ClientSettingsResponse
 import io.swagger.client.models.CoordinatesModel
-import io.swagger.client.models.CreateTwilioAccessTokenRequest
 import io.swagger.client.models.CreateTwilioAccessTokenResponse
 import io.swagger.client.models.DeleteLocationRequest
 import io.swagger.client.models.DeleteLocationResponse
 import io.swagger.client.models.ForgotPasswordRequest
 import io.swagger.client.models.ForgotPasswordResponse
-import io.swagger.client.models.GamificationIncreasePointsRequestUI
+import io.swagger.client.models.EmptyRequest
+import io.swagger.client.models.GamificationIncreasePointRequest
 import io.swagger.client.models.GenericBooleanResponse
 import io.swagger.client.models.GetAllFreezonesResponse
 import io.swagger.client.models.GetAllPackagesResponse
@@ -45,19 +52,22 @@ import io.swagger.client.models.GetClosestStopsRequest
 import io.swagger.client.models.GetClosestStopsResponse
 import io.swagger.client.models.GetLatestResponse
 import io.swagger.client.models.GetLocationsResponse
-import io.swagger.client.models.GetNewsArchiveRequest
+import io.swagger.client.models.GetAssistantStatusRequest
+import io.swagger.client.models.GetLatestRequest
+import io.swagger.client.models.GetLocalizationTextsRequest
 import io.swagger.client.models.GetPOIsRequest
 import io.swagger.client.models.GetPubSubResponse
 import io.swagger.client.models.GetRouteDetailRequest
 import io.swagger.client.models.GetRouteDetailResponse
 import io.swagger.client.models.GetRoutesPreviewRequest
 import io.swagger.client.models.GetRoutesPreviewResponse
-import io.swagger.client.models.GetStopsRequest
-import io.swagger.client.models.GetTtsRequest
+import io.swagger.client.models.GetRoutesRequest
+import io.swagger.client.models.GetStopsByLineRequest
+import io.swagger.client.models.GetTTSRequest
+import io.swagger.client.models.GetTwilioAccessTokenRequest
 import io.swagger.client.models.GetUserInfoResponse
 import io.swagger.client.models.GetUsersResponse
 import io.swagger.client.models.GetVenueDetailsRequest
-import io.swagger.client.models.GetVoicePackagesRequest
 import io.swagger.client.models.GetWaitingLinesRequest
 import io.swagger.client.models.GetWaitingLinesResponse
 import io.swagger.client.models.LanguagesResponse
@@ -72,11 +82,15 @@ import io.swagger.client.models.MobilityGetDaysToBeReviewedResponse
 import io.swagger.client.models.MobilityGetReviewForADayResponse
 import io.swagger.client.models.MobilityIngestRequest
 import io.swagger.client.models.MobilityIngestRequestDataList
-import io.swagger.client.models.MobilityIngestRequestStart
 import io.swagger.client.models.MobilityIngestRequestStartData
 import io.swagger.client.models.MobilityIngestResponse
 import io.swagger.client.models.MobilityInsertRequest
+import io.swagger.client.models.MobilityGetDaysToBeReviewedRequest
+import io.swagger.client.models.MobilityGetReviewForADayRequest
+import io.swagger.client.models.MobilityJourneyRequest
 import io.swagger.client.models.MobilityJourneyResponse
+import io.swagger.client.models.MobilityJourneysRequest
+import io.swagger.client.models.MobilityMoreDataRequest
 import io.swagger.client.models.MobilityJourneysResponse
 import io.swagger.client.models.MobilityOverviewRequest
 import io.swagger.client.models.MobilityOverviewResponse
@@ -88,17 +102,17 @@ import io.swagger.client.models.MobilitySnapshotReviewBasedResponse
 import io.swagger.client.models.MobilityStatisticsRequest
 import io.swagger.client.models.MobilityStatisticsResponse
 import io.swagger.client.models.MobilityStatsResponse
+import io.swagger.client.models.MobilitySummaryRequest
 import io.swagger.client.models.MobilitySummaryResponse
+import io.swagger.client.models.MobilityUpdateMobilityTrainingAgreementBody
+import io.swagger.client.models.MatchCaneWithUserRequest
 import io.swagger.client.models.MobilityTrendsRequest
 import io.swagger.client.models.MobilityTrendsResponse
-import io.swagger.client.models.ObjectivesRequest
 import io.swagger.client.models.ObjectivesResponse
 import io.swagger.client.models.POIsResponse
 import io.swagger.client.models.PostSurveyRequest
 import io.swagger.client.models.PostSurveyResponse
 import io.swagger.client.models.RefreshRoutesResponse
-import io.swagger.client.models.RequestData
-import io.swagger.client.models.RestartNavigationRequest
 import io.swagger.client.models.SaveLocationRequest
 import io.swagger.client.models.SaveLocationResponse
 import io.swagger.client.models.SetPermissionRequest
@@ -112,6 +126,7 @@ import io.swagger.client.models.SignupEmailRequest
 import io.swagger.client.models.StopsByLineResponse
 import io.swagger.client.models.SubscriptionProductsRequest
 import io.swagger.client.models.SubscriptionProductsResponse
+import io.swagger.client.models.SubscriptionVerificationRequest
 import io.swagger.client.models.SubscriptionVerificationResponse
 import io.swagger.client.models.TTSResponse
 import io.swagger.client.models.UpdateLocationRequest
@@ -121,7 +136,6 @@ import io.swagger.client.models.UserModel
 import io.swagger.client.models.UserResponse
 import io.swagger.client.models.UsersGamificationTasksResponse
 import io.swagger.client.models.VenueDetailsResponse
-import io.swagger.client.models.VerifyAndroidPurchaseRequest
 import io.swagger.client.models.VisualImpairementsResponse
 import io.swagger.client.models.VoicePackagesResponse
 import io.swagger.client.models.WNewsArchiveResponse
@@ -130,6 +144,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.data.location.LocationDTO
 
 import kotlin.jvm.JvmStatic
@@ -147,17 +162,20 @@ object SelteRoClient {
      */
     private const val CLIENT_ANDROID = 2
 
+    /** The OS type the subscription endpoints take: Android. */
+    private const val PACKAGE_TYPE = 2
+
     @JvmStatic
     fun forgotPassword(email: String, callback: RepositoryCallback<ForgotPasswordResponse>) {
         performRequest(callback) {
-            UserApi().userForgotPasswordPost(ForgotPasswordRequest(email = email), "")
+            UserApi().userForgotPasswordPost(ForgotPasswordRequest(email = email), LanguageManager.getSelectedLanguage())
         }
     }
 
     @JvmStatic
     fun createDeletion(callback: RepositoryCallback<GenericBooleanResponse>) {
         performRequest(callback) {
-            UserApi().userDeletePost("")
+            UserApi().userCreateDeletionRequestPost(EmptyRequest())
         }
     }
 
@@ -195,8 +213,8 @@ object SelteRoClient {
             val m = LocationModel(
                 title = title,
                 address = address,
-                lat = location.latitude,
-                lon = location.longitude,
+                latitude = location.latitude,
+                longitude = location.longitude,
                 locationType = locationType
             )
             api.userLocationsSavePost(SaveLocationRequest(m))
@@ -236,14 +254,14 @@ object SelteRoClient {
         callback: RepositoryCallback<UpdateLocationResponse>
     ) {
         performRequest(callback) {
-            // The server record is chosen by externalId. locationType is not copied from the DTO,
+            // The server record is chosen by the id MyPlacesRepository stores. locationType is not copied from the DTO,
             // so the model keeps its default for that field.
             val m = LocationModel(
-                id = locationDto.externalId,
+                locationId = locationDto.id,
                 title = locationDto.title,
                 address = locationDto.address,
-                lat = locationDto.lat,
-                lon = locationDto.lon
+                latitude = locationDto.lat,
+                longitude = locationDto.lon
             )
             updateLocation(UpdateLocationRequest(m))
         }
@@ -252,7 +270,7 @@ object SelteRoClient {
     @JvmStatic
     fun getUserInfo(callback: RepositoryCallback<UserResponse>) {
         performRequest(callback) {
-            UserApi().userGetUserInfoPost("waifu")
+            UserApi().authGetUserInfoGet()
         }
     }
 
@@ -273,7 +291,7 @@ object SelteRoClient {
     @JvmStatic
     fun signOut(callback: RepositoryCallback<SignoutResponse>) {
         performRequest(callback) {
-            UserApi().userSignoutPost(userId = "")
+            UserApi().authSignoutPost(EmptyRequest())
         }
     }
 
@@ -300,7 +318,7 @@ object SelteRoClient {
         performRequest(callback) {
             UserApi().authCheckUserPhoneNumberPost(
                 CheckUserPhoneRequest(
-                    phoneCode = phoneCode,
+                    countryCode = phoneCode,
                     phoneNumber = phoneNumber
                 )
             )
@@ -318,7 +336,7 @@ object SelteRoClient {
             UserApi().authSigninFirebasePost(
                 SigninFirebaseRequest(
                     fToken = fToken,
-                    firebaseUid = fUid,
+                    fUserId = fUid,
                     loginType = loginType
                 )
             )
@@ -350,25 +368,26 @@ object SelteRoClient {
         }
     }
 
+    private suspend fun <T> performRequestBlock(perform: () -> T, callback: RepositoryCallback<T>) =
+        SelteRoClientPerformRequest1(perform, callback)
+
     fun getUserLocations(callback: RepositoryCallback<GetLocationsResponse>) {
         performRequest(callback) {
-            LocationApi().userLocationsGetPost(userId = "")
+            LocationApi().userLocationsPost(EmptyRequest())
         }
     }
 
     fun saveUserLocation() {
-        LocationApi().userLocationsSavePost(SaveLocationRequest(LocationModel()))
+        val location = LocationListenManager.location ?: return
+        LocationApi().userLocationsSavePost(SaveLocationRequest(LocationModel(latitude = location.latitude, longitude = location.longitude)))
     }
 
     /**
-     * buildNumber is sent as its decimal string form, e.g. 1234 becomes "1234".
+     * buildNumber is sent as the version number, with CLIENT_ANDROID as the OS type.
      */
     fun checkVersion(buildNumber: Int, callback: RepositoryCallback<GetLatestResponse>) {
         performRequest(callback) {
-            WeWalkApi().checkVersionReq(
-                CLIENT_ANDROID,
-                buildNumber.toString()
-            )
+            StoreVersionApi().storeVersionGetLatestPost(GetLatestRequest(buildNumber), CLIENT_ANDROID)
         }
     }
 
@@ -377,42 +396,29 @@ object SelteRoClient {
      */
     fun getNearbyStops(lat: Double?, lon: Double?, callback: RepositoryCallback<GetClosestStopsResponse>){
         performRequest(callback) {
-            // Every PlanrouteApi call in this object fixes the country to TR. Nothing the caller
-            // passes can select another country.
-            PlanrouteApi().getClosestStopsReq(
-                GetClosestStopsRequest.CountryId.TR,
-                lat,
-                lon
+            TransportationApi().transportationGetClosestStopsPost(
+                GetClosestStopsRequest(CoordinatesModel(lat, lon))
             )
         }
     }
 
     fun fetchBusLines(stopId: String?, callback: RepositoryCallback<BusLinesResponse>) {
         performRequest(callback) {
-            PlanrouteApi().getBusLinesReq(
-                GetBusLinesRequest.CountryId.TR,
-                stopId
-            )
+            TransportationApi().transportationGetArrivalsPost(GetBusLinesRequest(stopId))
         }
     }
 
     fun fetchBusStops(lineGroupId: String?, lineId: String?, stopId: String?, callback: RepositoryCallback<StopsByLineResponse>) {
         performRequest(callback) {
-            PlanrouteApi().getStopsByLineReq(
-                GetStopsRequest.CountryId.TR,
-                lineGroupId,
-                lineId,
-                stopId
+            TransportationApi().transportationGetStopsByLinePost(
+                GetStopsByLineRequest(lineGroupId, lineId, stopId)
             )
         }
     }
 
     fun getTtsResult(text: String?, callback: RepositoryCallback<TTSResponse>) {
         performRequest(callback) {
-            PlanrouteApi().getTTSReq(
-                GetTtsRequest.CountryId.TR,
-                text
-            )
+            LocalizationApi().localizationTtsPost(GetTTSRequest(text), LanguageManager.getSelectedLanguage())
         }
     }
 
@@ -420,11 +426,10 @@ object SelteRoClient {
         performRequest(callback) {
             // Start and end coordinates are read from the two Location objects when the coroutine
             // runs, not when this method is called.
-            PlanrouteApi().getRoutesPreviewReq(
-                GetRoutesPreviewRequest.CountryId.TR,
+            NavigationApi().navigationGetRoutesPreviewPost(
                 GetRoutesPreviewRequest(
-                    start = CoordinatesModel(lat = userLocation.latitude, lon = userLocation.longitude),
-                    end = CoordinatesModel(lat = targetLocation.latitude, lon = targetLocation.longitude)
+                    origin = CoordinatesModel(userLocation.latitude, userLocation.longitude),
+                    destination = CoordinatesModel(targetLocation.latitude, targetLocation.longitude)
                 )
             )
         }
@@ -432,10 +437,7 @@ object SelteRoClient {
 
     fun getRouteDetail(itineraryId: String?, callback: RepositoryCallback<GetRouteDetailResponse>){
         performRequest(callback) {
-            PlanrouteApi().getRouteDetailReq(
-                GetRouteDetailRequest.CountryId.TR,
-                itineraryId
-            )
+            NavigationApi().navigationGetRouteDetailPost(GetRouteDetailRequest(itineraryId))
         }
     }
 
@@ -445,11 +447,8 @@ object SelteRoClient {
      */
     fun getWaitingLines(startLocation: CoordinatesModel?, endLocation: CoordinatesModel?, headSign: String?, callback: RepositoryCallback<GetWaitingLinesResponse>){
         performRequest(callback) {
-            PlanrouteApi().getWaitingLinesReq(
-                GetWaitingLinesRequest.CountryId.TR,
-                startLocation,
-                endLocation,
-                headSign
+            NavigationApi().navigationGetWaitingLinesPost(
+                GetWaitingLinesRequest(startLocation, endLocation, headSign)
             )
         }
     }
@@ -460,22 +459,21 @@ object SelteRoClient {
      */
     fun restartNavigation(userLocation: CoordinatesModel, targetLocation: CoordinatesModel, callback: RepositoryCallback<RefreshRoutesResponse>){
         performRequest(callback) {
-            PlanrouteApi().restartNavigationReq(
-                RestartNavigationRequest.CountryId.TR,
-                RestartNavigationRequest(start = userLocation, end = targetLocation)
+            NavigationApi().navigationRefreshRoutePost(
+                GetRoutesRequest(origin = userLocation, destination = targetLocation)
             )
         }
     }
 
     fun getTutorialVoices(callback: RepositoryCallback<VoicePackagesResponse>){
         performRequest(callback) {
-            PlanrouteApi().getVoicePackagesReq(GetVoicePackagesRequest.CountryId.TR)
+            ContentApi().contentGetTutorialVoicesPost(EmptyRequest(), LanguageManager.getSelectedLanguage())
         }
     }
 
     fun getVisualImpairementCause(callback: RepositoryCallback<VisualImpairementsResponse>){
         performRequest(callback) {
-           UserApi().userGetVisualImpairementsPost("hv4DhmHCRE9ih4Mg4ilX")
+           ContentApi().contentGetVisualImpairementsPost(EmptyRequest())
         }
     }
 
@@ -495,55 +493,37 @@ object SelteRoClient {
      */
     fun getNearbyVenuesByPopularity(userLocation: Location, languageCode: String, categoryId: GetPOIsRequest.CategoryId, callback: RepositoryCallback<POIsResponse>){
         performRequest(callback) {
-            // The range of 1600 matches getPointOfInterest. Change both together if the two
-            // searches should keep covering the same area.
-            PlanrouteApi().getNearbyVenuesByPopularityReq(
-                GetPOIsRequest.CountryId.TR,
+            ExploreApi().exploreExploreVenuesPost(
                 GetPOIsRequest(
-                    categoryId = categoryId,
-                    locationRangeInSearch = 1600,
-                    userLocation = LocationModel(
-                        lat = userLocation.latitude,
-                        lon = userLocation.longitude
-                    ),
-                    languageCode = languageCode
-                )
+                    coordinates = CoordinatesModel(userLocation.latitude, userLocation.longitude),
+                    categoryId = categoryId
+                ),
+                languageCode
             )
         }
     }
 
     fun getPointOfInterest(userLocation: Location, languageCode: String, categoryId: GetPOIsRequest.CategoryId, callback: RepositoryCallback<POIsResponse>) {
         performRequest(callback) {
-            PlanrouteApi().getPOIsReq(
-                GetPOIsRequest.CountryId.TR,
+            ExploreApi().exploreGetPointOfInterestsPost(
                 GetPOIsRequest(
-                    categoryId = categoryId,
-                    locationRangeInSearch = 1600,
-                    userLocation = LocationModel(
-                        lat = userLocation.latitude,
-                        lon = userLocation.longitude
-                    ),
-                    languageCode = languageCode
-                )
+                    coordinates = CoordinatesModel(userLocation.latitude, userLocation.longitude),
+                    categoryId = categoryId
+                ),
+                languageCode
             )
         }
     }
 
     fun getVenueDetails(externalId: String, languageCode: String, callback: RepositoryCallback<VenueDetailsResponse>) {
         performRequest(callback) {
-            PlanrouteApi().getVenueDetailsReq(
-                GetVenueDetailsRequest.CountryId.TR,
-                GetVenueDetailsRequest(
-                    externalId = externalId,
-                    languageCode = languageCode
-                )
-            )
+            ExploreApi().exploreGetVenueDetailsPost(GetVenueDetailsRequest(externalId), languageCode)
         }
     }
 
     fun getDailySteps(callback: RepositoryCallback<MobilityDailyStepsResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityDailyStepsAndroid("waifu")
+            MobilityApi().mobilityGetDailyStepsOfUserPost(EmptyRequest())
         }
     }
 
@@ -553,49 +533,39 @@ object SelteRoClient {
      */
     fun sendMobilityLogs(data: Array<MobilityIngestRequestDataList>, callback: RepositoryCallback<MobilityIngestResponse>) {
         performRequest(callback) {
-            // data must hold at least one element, because data[0] is read to pick the batch's
-            // locationUpdateTypeId. An empty array throws inside the coroutine. The first entry's
-            // type is applied to the whole batch, so callers should group entries of one type per
-            // call.
-            WeWalkApi().mobilityIngestAndroid(
-                MobilityIngestRequest(
-                    locationUpdateTypeId = data[0].locationUpdateTypeId,
-                    dataList = data
-                )
-            )
+            MobilityApi().mobilityIngestPost(MobilityIngestRequest(dataList = data))
         }
     }
 
     fun sendMobilityStartRequest(data: MobilityIngestRequestStartData, callback: RepositoryCallback<MobilityIngestResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityIngestStartAndroid(
-                MobilityIngestRequestStart(data = data)
-            )
+            MobilityApi().mobilityIngestPost(MobilityIngestRequest(startData = data))
         }
     }
 
     fun getMobilityStats(callback: RepositoryCallback<MobilityStatsResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityStats()
+            MobilityApi().mobilityGetMobilityStatsPost(EmptyRequest())
         }
     }
 
     fun getMoreMobilityStats(viewMoreId: String, callback: RepositoryCallback<MobilityStatsResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityStatisticsDetail(viewMoreId)
+            MobilityApi().mobilityGetMoreMobilityStatsPost(
+                MobilityMoreDataRequest(MobilityMoreDataRequest.ViewMoreType.valueOf(viewMoreId))
+            )
         }
     }
 
     fun getMobilityCompareStatsPost(callback: RepositoryCallback<MobilityComparativeStatsResponse>) {
         performRequest(callback) {
-            // Passes null as the only argument; the method takes no input from the caller.
-            WeWalkApi().mobilityStatisticsCompare(null)
+            MobilityApi().mobilityGetCompareStatsPost(EmptyRequest())
         }
     }
 
     fun getMobilityStatistics(dataType: MobilityStatisticsRequest.DataType, callback: RepositoryCallback<MobilityStatisticsResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityStatistics(
+            MobilityApi().mobilityStatisticsGetPost(
                 MobilityStatisticsRequest(
                     dataType = dataType
                 )
@@ -605,22 +575,13 @@ object SelteRoClient {
 
     fun getConfig(callback: RepositoryCallback<ClientSettingsResponse>) {
         performRequest(callback) {
-            SettingsApi().settingsConfigPost(id = "cs_list")
+            ClientSettingsApi().clientSettingsGetAllPost(EmptyRequest())
         }
     }
 
     fun pairCaneWithUser(caneId: String, callback: RepositoryCallback<UserResponse>) {
         performRequest(callback) {
-            // Pairing also sets isPro to true in the same update. Only these two fields are set on
-            // the model.
-            UserApi().userUpdatePost(
-                UpdateUserRequest(
-                    user = UserModel(
-                        cane = caneId,
-                        isPro = true
-                    )
-                )
-            )
+            UserApi().userMatchCaneWithUserPost(MatchCaneWithUserRequest(caneId = caneId))
         }
     }
 
@@ -630,75 +591,49 @@ object SelteRoClient {
      */
     fun verifyPurchase(purchase: Purchase, couponCode: String?, callback: RepositoryCallback<SubscriptionVerificationResponse>) {
         performRequest(callback) {
-            // appType uses the same PACKAGE_TYPE as fetchProducts, so a verified purchase matches
+            // The OS type is the same PACKAGE_TYPE as fetchProducts, so a verified purchase matches
             // the product list it came from.
-            WeWalkApi().subscriptionVerifyPost(
-                VerifyAndroidPurchaseRequest(
-                    appType = PACKAGE_TYPE,
-                    couponCode = couponCode,
-                    data = RequestData(
-                        orderId = purchase.orderId,
-                        packageName = purchase.packageName,
-                        productId = purchase.skus[0],
-                        purchaseTime = purchase.purchaseTime,
-                        purchaseToken = purchase.purchaseToken,
-                        signature = purchase.signature
-                    )
-                )
+            SubscriptionApi().subscriptionVerifyPurchasePost(
+                SubscriptionVerificationRequest(
+                    token = purchase.purchaseToken,
+                    productId = purchase.skus[0],
+                    packageName = purchase.packageName,
+                    environment = SubscriptionVerificationRequest.Environment.PRODUCTION,
+                    couponCode = couponCode
+                ),
+                PACKAGE_TYPE
             )
         }
     }
 
     fun fetchNews(callback: RepositoryCallback<WNewsArchiveResponse>) {
         performRequest(callback) {
-            // Always fetches the first page: offset 0 with at most 10 items, in the language
-            // LanguageManager reports when the coroutine runs.
-            WeWalkApi().newsArchive(GetNewsArchiveRequest(
-                offset = 0,
-                limit = 10,
-                lang = LanguageManager.getSelectedLanguage()
-            ))
+            // In the language LanguageManager reports when the coroutine runs.
+            WnewsApi().wnewsArchivePost(EmptyRequest(), LanguageManager.getSelectedLanguage())
         }
     }
 
     fun fetchLeaderBoard(callback: RepositoryCallback<LeaderboardResponse>) {
         performRequest(callback) {
-            WeWalkApi().leaderboard(null)
+            TasksApi().tasksLeaderboardPost(EmptyRequest())
         }
     }
 
     fun fetchObjectives(callback: RepositoryCallback<ObjectivesResponse>) {
         performRequest(callback) {
-            // limit is null and offset is 0, so the request starts at the first objective and sets
-            // no size of its own.
-            WeWalkApi().objectives(
-                ObjectivesRequest(
-                    limit = null,
-                    offset = 0,
-                    lang = LanguageManager.getSelectedLanguage()
-                )
-            )
+            TasksApi().tasksObjectivesPost(EmptyRequest())
         }
     }
 
     fun sendIncreasePointRequest(taskId: String, callback: RepositoryCallback<UsersGamificationTasksResponse>) {
         performRequest(callback) {
-            // Only taskId comes from the caller. Objective, point value and extra properties are
-            // all sent as null.
-            WeWalkApi().gamificationIncreasePoints(
-                GamificationIncreasePointsRequestUI(
-                    objectiveId = null,
-                    taskId = taskId,
-                    userPoint = null,
-                    additionalProps = null
-                )
-            )
+            TasksApi().tasksIncreasePointPost(GamificationIncreasePointRequest(taskId))
         }
     }
 
     fun fetchTrends(dateType: MobilityTrendsRequest.DateType, dataType: MobilityTrendsRequest.DataType, callback: RepositoryCallback<MobilityTrendsResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityTrends(
+            MobilityApi().mobilityTrendsPost(
                 MobilityTrendsRequest(
                     dateType = dateType,
                     dataType = dataType
@@ -711,11 +646,11 @@ object SelteRoClient {
         performRequest(callback) {
             // Each Boolean is mapped to its enum pair: true becomes DAY or YES, false becomes
             // NIGHT or NO.
-            WeWalkApi().mobilitySnapshotReviewBased(
+            MobilityApi().mobilitySnapshotReviewBasedPost(
                 MobilitySnapshotRequest(
-                    isDay = if (isDay) MobilitySnapshotRequest.Time.DAY else MobilitySnapshotRequest.Time.NIGHT,
-                    isCrowd = if(isCrowd) MobilitySnapshotRequest.Crowd.YES else MobilitySnapshotRequest.Crowd.NO,
-                    isNewEnvironment = if(isNewEnvironment) MobilitySnapshotRequest.NewEnvironment.YES else MobilitySnapshotRequest.NewEnvironment.NO
+                    time = if (isDay) MobilitySnapshotRequest.Time.DAY else MobilitySnapshotRequest.Time.NIGHT,
+                    crowd = if(isCrowd) MobilitySnapshotRequest.Crowd.YES else MobilitySnapshotRequest.Crowd.NO,
+                    newEnvironment = if(isNewEnvironment) MobilitySnapshotRequest.NewEnvironment.YES else MobilitySnapshotRequest.NewEnvironment.NO
                 )
             )
         }
@@ -723,13 +658,13 @@ object SelteRoClient {
 
     fun fetchSnapshotTimeMobilizing(callback: RepositoryCallback<MobilitySnapshotGeneralResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilitySnapshotGeneral()
+            MobilityApi().mobilitySnapshotGeneralPost(EmptyRequest())
         }
     }
 
     fun getMobilityStatChart(dataType: MobilityDetailedStatisticsRequest.DataType, dateType: MobilityDetailedStatisticsRequest.DateType, callback: RepositoryCallback<MobilityDetailedStatisticsResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityDetailedStatistics(
+            MobilityApi().mobilityStatisticsGetDetailedPost(
                 MobilityDetailedStatisticsRequest(
                     dataType = dataType,
                     dateType = dateType
@@ -740,15 +675,8 @@ object SelteRoClient {
 
     fun fetchProducts(couponCode: String?, callback: RepositoryCallback<SubscriptionProductsResponse>) {
         performRequest(callback) {
-            // couponCode may be null. The language is read from LanguageManager when the request
-            // runs, not when this method is called.
-            WeWalkApi().subscriptionProducts(
-                SubscriptionProductsRequest(
-                    appType = PACKAGE_TYPE,
-                    couponCode = couponCode,
-                    lang = LanguageManager.getSelectedLanguage()
-                )
-            )
+            // couponCode may be null.
+            SubscriptionApi().subscriptionProductsPost(SubscriptionProductsRequest(couponCode), PACKAGE_TYPE)
         }
     }
 
@@ -756,55 +684,52 @@ object SelteRoClient {
         performRequest(callback) {
             // text and audio are both nullable and forwarded as is. This client does not require
             // either one to be present.
-            WeWalkApi().assistantReq(
+            PredictionApi().predictAssistantPost(
                 AssistantRequest(
                     text = text,
                     audio = audio,
-                    voiceId = id,
-                    languageCode = languageCode
-                )
+                    sessionId = id
+                ),
+                languageCode
             )
         }
     }
 
     fun getTrainees(callback: RepositoryCallback<GetUsersResponse>) {
         performRequest(callback) {
-            WeWalkApi().getMobilityUsers()
+            UserApi().userMobilityGetTraineesOfTrainerPost(EmptyRequest())
         }
     }
 
     fun getSummary(userId: String, callback: RepositoryCallback<MobilitySummaryResponse>) {
         performRequest(callback) {
-            // userId is put into the path unchanged and not encoded. A value containing '/' or '?'
-            // changes which path is requested. The same holds for every "users/..." path built
-            // below.
-            WeWalkApi().mobilitySummary("users/$userId/summary")
+            MobilityApi().mobilitySummaryPost(MobilitySummaryRequest(userId = userId))
         }
     }
 
     fun sendMobilityLogs(request: MobilityInsertRequest, callback: RepositoryCallback<GenericBooleanResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityInsert(request)
+            MobilityApi().mobilityInsertPost(request)
         }
     }
 
     fun fetchTraineeJourneys(userId: String, date: String, callback: RepositoryCallback<MobilityJourneysResponse>) {
         performRequest(callback) {
-            // date is put into the path as given. Its format is whatever the caller passes, since
-            // nothing here checks or converts it.
-            WeWalkApi().mobilityFetchJourneys("users/$userId/journeys/$date")
+            // date is sent as given. Its format is whatever the caller passes, since nothing here
+            // checks or converts it.
+            MobilityApi().mobilityJourneysPost(MobilityJourneysRequest(userId, date))
         }
     }
 
     fun getMobilityJourneyDetail(sessionId: String, callback: RepositoryCallback<MobilityJourneyResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityGetJourneyDetail(sessionId)
+            MobilityApi().mobilityJourneyPost(MobilityJourneyRequest(sessionId))
         }
     }
 
     fun getMobilityOverview(userId: String, startDate: String, period: MobilityOverviewRequest.Period, dataType: MobilityOverviewRequest.DataType, callback: RepositoryCallback<MobilityOverviewResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityOverviewUpdated(
+            MobilityApi().mobilityOverviewPost(
                 MobilityOverviewRequest(
                     dataType = dataType,
                     startDate = startDate,
@@ -815,35 +740,23 @@ object SelteRoClient {
         }
     }
 
-    /**
-     * Changing the agreement also sends isPro = true, matching pairCaneWithUser. The
-     * mobilityTracking flag is the only other field set.
-     */
     fun updateMobilityAgreement(status: Boolean, callback: RepositoryCallback<UserResponse>) {
         performRequest(callback) {
-            UserApi().userUpdatePost(
-                UpdateUserRequest(
-                    user =  UserModel(
-                        mobilityTracking = status,
-                        isPro = true
-                    )
-                )
+            UserApi().userMobilityUpdateMobilityTrainingAgreementPost(
+                MobilityUpdateMobilityTrainingAgreementBody(status)
             )
         }
     }
 
     fun sendUserReview(userId: String, date: String, isCrowd: Boolean, isNewEnvironment: Boolean, confidence: Int, callback: RepositoryCallback<MobilitySendUserReviewResponse>) {
         performRequest(callback) {
-            // finalAverage is always sent as 1 whatever the other inputs are. Crowd and
-            // new-environment flags map true to YES and false to NO.
-            WeWalkApi().mobilitySendUserReview(
+            MobilityApi().mobilitySendUserReviewPost(
                 MobilitySendUserReviewRequest(
-                    finalAverage = 1,
-                    isCrowd = if (isCrowd) MobilitySendUserReviewRequest.Crowd.YES else MobilitySendUserReviewRequest.Crowd.NO,
-                    isNewEnvironment = if(isNewEnvironment) MobilitySendUserReviewRequest.NewEnvironment.YES else MobilitySendUserReviewRequest.NewEnvironment.NO,
-                    date = date,
                     userId = userId,
-                    userConfidence = confidence
+                    date = date,
+                    confidence = confidence,
+                    didVisitNewPlace = isNewEnvironment,
+                    didVisitCrowdedPlace = isCrowd
                 )
             )
         }
@@ -851,62 +764,53 @@ object SelteRoClient {
 
     fun getPreviousAssessments(userId: String, page: Int, callback: RepositoryCallback<MobilityGetDaysToBeReviewedResponse>) {
         performRequest(callback) {
-            // page is an Int placed in the path, e.g. userId "u1" and page 2 give
-            // "users/u1/days/2". getReviewForDay uses the same prefix with a date in that
-            // position.
-            WeWalkApi().mobilityGetDaysToBeReviewed("users/$userId/days/$page")
+            MobilityApi().mobilityGetDaysToBeReviewedPost(
+                MobilityGetDaysToBeReviewedRequest(userId = userId, page = page)
+            )
         }
     }
 
     fun getReviewForDay(userId: String, date: String, callback: RepositoryCallback<MobilityGetReviewForADayResponse>) {
         performRequest(callback) {
-            WeWalkApi().mobilityGetReviewForADay("users/$userId/days/$date")
+            MobilityApi().mobilityGetReviewForADayPost(MobilityGetReviewForADayRequest(userId, date))
         }
     }
 
     fun getLanguages(callback: RepositoryCallback<LanguagesResponse>) {
         performRequest(callback) {
-            SettingsApi().languagesReq()
+            LocalizationApi().localizationLanguagesGet()
         }
     }
 
-    /**
-     * languageVersion and language are passed with AppType.ANDROID, so these texts are requested
-     * for the Android app type only.
-     */
     fun getTranslations(language: String, languageVersion: Int, callback: RepositoryCallback<LocalizationTextsResponse>) {
         performRequest(callback) {
-            SettingsApi().getLocalizationTextsReq(
-                AppType.ANDROID,
-                languageVersion,
-                language
+            LocalizationApi().localizationTextsPost(
+                GetLocalizationTextsRequest(languageVersion = languageVersion, languageKey = language)
             )
         }
     }
 
     fun getTwilioAccessToken(roomName: String, callback: RepositoryCallback<CreateTwilioAccessTokenResponse>) {
         performRequest(callback) {
-            WeWalkApi().createTwilioAccessTokenRequest(
-                CreateTwilioAccessTokenRequest(roomName = roomName)
-            )
+            UserApi().twilioGetAccessToken(GetTwilioAccessTokenRequest(room = roomName))
         }
     }
 
     fun getConsultUserInfo(callback: RepositoryCallback<GetUserInfoResponse>) {
         performRequest(callback) {
-            ConsultApi().userGetInfoReq()
+            ConsultApi().getUserInfo()
         }
     }
 
     fun checkSurvey(callback: RepositoryCallback<CheckSurveyResponse>) {
         performRequest(callback) {
-            ConsultApi().userCheckSurveyReq()
+            ConsultApi().checkSurvey()
         }
     }
 
     fun postSurvey(id: String, isSatisfied: Boolean, description: String, callback: RepositoryCallback<PostSurveyResponse>) {
         performRequest(callback) {
-            ConsultApi().userPostSurveyReq(
+            ConsultApi().postSurvey(
                 PostSurveyRequest(
                     id = id,
                     isSatisfied = isSatisfied,
@@ -920,13 +824,13 @@ object SelteRoClient {
      */
     fun getAssistantStatus(region: String?, callback: RepositoryCallback<GetAssistantStatusResponse>) {
         performRequest(callback) {
-            AssistantApi().assistantGetAssistantsStatusReq(region)
+            ConsultApi().getAssistantStatus(GetAssistantStatusRequest(region))
         }
     }
 
     fun getPubSubUrl(callback: RepositoryCallback<GetPubSubResponse>) {
         performRequest(callback) {
-            AssistantApi().assistantGetPubSubUrlReq()
+            UserApi().getPubSubUrl(EmptyRequest())
         }
     }
 
@@ -936,22 +840,13 @@ object SelteRoClient {
      */
     fun getAllPackages(query: Map<String, List<String>>, callback: RepositoryCallback<GetAllPackagesResponse>) {
         performRequest(callback) {
-            AssistantApi().packagesGetAllPackagesReq(query)
+            SubscriptionApi().getAllPackages(query)
         }
     }
 
-    /**
-     * contract is passed on its own as the first argument, and only the permission flag goes in
-     * the request body.
-     */
     fun setPermission(contract: String, permission: Boolean, callback: RepositoryCallback<SetPermissionResponse>) {
         performRequest(callback) {
-            AssistantApi().packagesSetPermissionReq(
-                contract,
-                SetPermissionRequest(
-                    permission = permission
-                )
-            )
+            UserApi().setPermission(SetPermissionRequest(contract, permission))
         }
     }
 
@@ -961,10 +856,10 @@ object SelteRoClient {
      */
     fun checkUserInFreezone(latitude: Double?, longitude: Double?, email: String?, callback: RepositoryCallback<CheckUserInFreezoneResponse>) {
         performRequest(callback) {
-            AssistantApi().checkUserInFreezoneReq(
+            ConsultApi().getCheckUserInFreezone(
                 CheckUserInFreezoneRequest(
-                    lat = latitude,
-                    lon = longitude,
+                    latitude = latitude,
+                    longitude = longitude,
                     email = email
                 )
             )
@@ -973,7 +868,7 @@ object SelteRoClient {
 
     fun setUserInFreezone(participantSid: String?, callback: RepositoryCallback<SetUserInFreezoneResponse>) {
         performRequest(callback) {
-            AssistantApi().setUserInFreezoneReq(
+            ConsultApi().setUserInFreezone(
                 SetUserInFreezoneRequest(participantSid = participantSid)
             )
         }
@@ -981,13 +876,13 @@ object SelteRoClient {
 
     fun getAllFreezones(callback: RepositoryCallback<GetAllFreezonesResponse>) {
         performRequest(callback) {
-            AssistantApi().getAllFreezonesReq()
+            ConsultApi().getAllFreezones()
         }
     }
 
     fun getCheckAssistantsAvailable(callback: RepositoryCallback<CheckAssistantsAvailableResponse>) {
         performRequest(callback) {
-            AssistantApi().checkAssistantsAvailableReq()
+            UserApi().getCheckAssistantsAvailable()
         }
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
  * Runs perform on the calling context. Success and failure both reach callback on the main thread,
  * each through a new scope, so no exception from perform escapes.
  */
-suspend fun SelteRoClientPerformRequest1(perform: () -> Any, callback: RepositoryCallback) {
+suspend fun <T> SelteRoClientPerformRequest1(perform: () -> T, callback: RepositoryCallback<T>) {
     try {
         val response = perform()
         CoroutineScope(Dispatchers.Main).launch {
-            SelteRoClientPerformRequest11(callback, response)
+            DeliverResult(callback, response)()
         }
     } catch (e: java.lang.Exception) {
         // Only ServerException and ClientException bodies are parsed. Every other exception

@@ -10,6 +10,6 @@ import io.swagger.client.models.MobilityIngestResponse
  */
 class SelteRoClientSendMobilityLogs1(private val data: Array<MobilityIngestRequestDataList>): () -> MobilityIngestResponse  {
     override fun invoke(): MobilityIngestResponse {
-        return MobilityApi().mobilityIngestPost(MobilityIngestRequest(data = data))
+        return MobilityApi().mobilityIngestPost(MobilityIngestRequest(dataList = data))
     }
 }

@@ -12,7 +12,7 @@ class TranslationsCall(private val languageVersion: Int, private val language: S
         return LocalizationApi().localizationTextsPost(
                 GetLocalizationTextsRequest(
                     languageVersion = languageVersion,
-                    language = language
+                    languageKey = language
                 )
         )
     }

@@ -12,7 +12,7 @@ class TwilioAccessTokenCall(private val roomName: String) :
     override fun invoke(): CreateTwilioAccessTokenResponse {
         return UserApi().twilioGetAccessToken(
                 GetTwilioAccessTokenRequest(
-                    roomName = roomName
+                    room = roomName
                 )
         )
     }

@@ -18,7 +18,7 @@ class WaitingLinesCall(
     override fun invoke(): GetWaitingLinesResponse {
         return NavigationApi().navigationGetWaitingLinesPost(
                 GetWaitingLinesRequest(
-                    startLocation = startLocation, endLocation = endLocation, headSign = headSign
+                    origin = startLocation, destination = endLocation, headsign = headSign
                 )
         )
     }

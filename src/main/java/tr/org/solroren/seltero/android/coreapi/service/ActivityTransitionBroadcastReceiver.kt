@@ -33,17 +33,17 @@ class ActivityTransitionBroadcastReceiver : BroadcastReceiver() {
                     L.d("ActivityTransition ${ActivityTransitionsUtil.toString(event)}")
                     
                     
-                    // Walking and running both count as on foot: an enter posts isWalking true and
+                    // Walking and running both count as on foot: an enter posts isStarted true and
                     // an exit posts false.
                     if (event.activityType == DetectedActivity.WALKING || event.activityType == DetectedActivity.RUNNING) {
                         
-                        BusManager.postEvent(WalkingRecognitionEvent(isWalking = event.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER))
+                        BusManager.postEvent(WalkingRecognitionEvent(isStarted = event.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER))
                         
                     } else if (event.activityType == DetectedActivity.IN_VEHICLE || event.activityType == DetectedActivity.ON_BICYCLE) {
                         
-                        // Entering a vehicle or bicycle posts shouldStop true and leaving posts
+                        // Entering a vehicle or bicycle posts isForceStop true and leaving posts
                         // false. Other activity types post nothing.
-                        BusManager.postEvent(WalkingRecognitionEvent(shouldStop = event.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER))
+                        BusManager.postEvent(WalkingRecognitionEvent(isForceStop = event.transitionType == ActivityTransition.ACTIVITY_TRANSITION_ENTER))
                         
                     }
                 }

@@ -213,11 +213,11 @@ class CompassTrueNorthTracker(private val context: Context) : SensorEventListene
                     prevPos[1] = -1
                     detects[1][1]++
                 }
-                if (b.yAcc > mThresholdAcceleration && prevPos[2] < 1) {
+                if (b.zAcc > mThresholdAcceleration && prevPos[2] < 1) {
                     prevPos[2] = 1
                     detects[2][0]++
                 }
-                if (b.yAcc < -mThresholdAcceleration && prevPos[2] > -1) {
+                if (b.zAcc < -mThresholdAcceleration && prevPos[2] > -1) {
                     prevPos[2] = -1
                     detects[2][1]++
                 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.gms.location.LocationResult
 import tr.org.solroren.seltero.android.core.util.L
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
 
 /**
  * Receives fused-location broadcasts from MyLocationManager's PendingIntent and re-sends them
@@ -24,6 +25,7 @@ class LocationUpdatesBroadcastReceiver : BroadcastReceiver() {
             LocationResult.extractResult(intent)?.let { locationResult ->
                 locationResult.locations.map {location ->
                     L.v("--Location Received: ${location.latitude},${location.longitude}")
+                    LocationListenManager.onLocationReceived(location)
 
                     // Forward the update to local listeners as a copy of the intent
                     val newIntent = Intent(intent).also {

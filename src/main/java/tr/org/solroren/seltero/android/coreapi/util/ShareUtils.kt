@@ -12,7 +12,7 @@ import tr.org.solroren.seltero.android.data.analytic.NavigationAnalyticParameter
 object ShareUtils {
     fun shareLocation(activity: Activity, targetLocation: Location?) {
         // Without a last known own location, nothing is logged or shared.
-        val myLoc = LocationListenManager.location_2 ?: return
+        val myLoc = LocationListenManager.location ?: return
         // Any exception, from analytics or from starting the chooser, is caught silently. If
         // analytics throws, no share sheet appears.
         try {

@@ -34,7 +34,8 @@ object LocalSharedPrefs {
     private const val MORNING_SURVEY_SHOWN = "morning_survey_shown"
     private const val EVENING_SURVEY_SHOWN = "evening_survey_shown"
 
-    private var appContext: Context? = null
+    internal var appContext: Context? = null
+        private set
     private val gson = Gson()
 
     @JvmStatic

@@ -32,10 +32,10 @@ fun LatLng.toCoordinatesModel() = CoordinatesModel(
  * Reads HeadingListenUtils.heading at call time. Use the overload below to pass a fixed heading.
  */
 fun CoordinatesModel.getClockDirection(target: CoordinatesModel) =
-    getClockDirectionFrom(this.toLocation(), target.toLocation(), HeadingListenUtils.heading)
+    this.toLocation().getClockDirectionFrom(target.toLocation(), HeadingListenUtils.heading)
 
 fun CoordinatesModel.getClockDirection(target: CoordinatesModel, heading: Float) =
-    getClockDirectionFrom(this.toLocation(), target.toLocation(), heading)
+    this.toLocation().getClockDirectionFrom(target.toLocation(), heading)
 
 /**
  * Distance is in metres. A null target gives 0, the same value as being at the target.
