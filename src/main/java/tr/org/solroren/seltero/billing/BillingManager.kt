@@ -60,8 +60,8 @@ class BillingManager(private val activity: Activity) {
                     }
                 }
             }
+            billingListener?.onPurchaseCompleted(purchase)
         }
-        billingListener?.onPurchaseCompleted(purchase)
     }
 
     fun connect(callback: BillingConnectionResultListener) {

@@ -39,7 +39,7 @@ class LoginHelper(private val googleSignInHelper: GoogleSignInHelper?, internal 
      */
     fun firebaseLoginWithGoogle(fragment: Fragment, loginListener: FirebaseLoginListener?) {
         googleSignInHelper?.signInWithGoogle(fragment, object : GoogleSignInListener {
-            override fun onSuccess(account: GoogleSignInAccount?, credential: AuthCredential?) {
+            override fun onSuccess(account: GoogleSignInAccount, credential: AuthCredential) {
                 firebaseLoginWithCredential(SigninFirebaseRequest.LoginType.GOOGLE, account?.idToken, credential!!, loginListener)
             }
 

@@ -57,8 +57,8 @@ class StepTracker : SensorEventListener {
                 L.d("Step tracker count: ${it} ")
                 currentStepCount = it.toInt()
                 // The first reading only seeds previousStepCount. For example, readings 1200 then
-                // 1205 report 5. A reading of 0 also reports nothing on the next event.
-                if (previousStepCount > 0) {
+                // 1205 report 5; a first reading of 0 counts as a reading.
+                if (previousStepCount >= 0) {
                     val diff = currentStepCount - previousStepCount
                     L.d("Delta step: ${diff}")
                     stepListener?.onStepReceived(id, diff)

@@ -34,9 +34,8 @@ class FacebookSignInHelper {
         LoginManager.getInstance().logOut()
         LoginManager.getInstance().registerCallback(callbackManager,
                 object : FacebookCallback<LoginResult> {
-                    override fun onSuccess(result: LoginResult?) {
-                        // A null result calls no listener method, so the caller gets no answer.
-                        result?.let {
+                    override fun onSuccess(result: LoginResult) {
+                        result.let {
                             val credential = FacebookAuthProvider.getCredential(it.accessToken.token)
                             loginListener?.onSuccess(it.accessToken, credential)
                         }
@@ -59,7 +58,7 @@ class FacebookSignInHelper {
      * Starts the login screen. Its result comes back via onActivityResult to callbackManager.
      */
     fun triggerLogin(fragment: Fragment?) {
-        LoginManager.getInstance().logInWithReadPermissions(fragment, FacebookSignInHelper.permissionList)
+        fragment?.let { LoginManager.getInstance().logInWithReadPermissions(it, FacebookSignInHelper.permissionList) }
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
