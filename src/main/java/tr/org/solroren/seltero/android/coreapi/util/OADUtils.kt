@@ -127,14 +127,14 @@ object OADUtils {
 
     fun displayStatsForUpdate(progressInfo: OADProfile.ProgInfo, activity: AppCompatActivity) {
         val (estimatedTime, progressValue) = calculateProgressAndEstimatedTime(
-            progressInfo.getiBlocks(),
-            progressInfo.getnBlocks(),
+            progressInfo.getiBlocks().toInt(),
+            progressInfo.getnBlocks().toInt(),
             progressInfo.getiTimeElapsed()
         )
         displayStatsForUpdate(
             activity,
             estimatedTime,
-            progressInfo.getnBlocks(),
+            progressInfo.getnBlocks().toInt(),
             progressValue
         )
     }
