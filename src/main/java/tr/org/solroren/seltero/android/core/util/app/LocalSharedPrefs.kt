@@ -20,6 +20,10 @@ object LocalSharedPrefs {
     private const val APP_THEME = "app_theme"
     private const val TEXT_PROGRESS = "text_progress"
     private const val APPLICATION_TEXT_SIZE = "application_text_size"
+
+    // The low-vision setup's defaults: its seek bar's middle step and the text size in pixels.
+    private const val DEFAULT_TEXT_PROGRESS = 2
+    private const val DEFAULT_TEXT_SIZE = 42f
     private const val LANGUAGE_CODE = "language_code"
     private const val DISTANCE_UNIT = "distance_unit"
     private const val WEIGHT_UNIT = "weight_unit"
@@ -76,10 +80,10 @@ object LocalSharedPrefs {
     fun getAppTheme(context: Context, defaultTheme: Int): Int = prefs(context).getInt(APP_THEME, defaultTheme)
 
     @JvmStatic
-    fun getTextProgress(context: Context): Int = prefs(context).getInt(TEXT_PROGRESS, 0)
+    fun getTextProgress(context: Context): Int = prefs(context).getInt(TEXT_PROGRESS, DEFAULT_TEXT_PROGRESS)
 
     @JvmStatic
-    fun getApplicationTextSize(context: Context): Float = prefs(context).getFloat(APPLICATION_TEXT_SIZE, 1f)
+    fun getApplicationTextSize(context: Context): Float = prefs(context).getFloat(APPLICATION_TEXT_SIZE, DEFAULT_TEXT_SIZE)
 
     /** The chosen language, else the phone's. */
     @JvmStatic
