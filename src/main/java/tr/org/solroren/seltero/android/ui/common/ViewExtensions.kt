@@ -15,12 +15,12 @@ import androidx.navigation.NavController
 private const val defaultScale = 1f
 private const val selectedScale = 1.16f
 
-fun <T> T.and(other: T): List<T> = listOf(this, other)
+infix fun <T> T.and(other: T): List<T> = listOf(this, other)
 
 /**
  * Copies the receiver, so chaining never changes the original list.
  */
-fun <T> List<T>.and(other: T): List<T> = toMutableList().apply { add(other) }
+infix fun <T> List<T>.and(other: T): List<T> = toMutableList().apply { add(other) }
 
 /**
  * The input is divided by scaledDensity, so size is taken as pixels: 48 on a scaledDensity of 3
