@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import com.seltero.vestel.smartcanelib.ConnectedCane
 import java.lang.reflect.Proxy
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +34,8 @@ class SelteRoConnectionServiceTest {
 
     @After
     fun tearDown() {
+        // Later tests connect the library again: this service must stop hearing its events.
+        SelteRoConnectionService.instance?.let { EventBus.getDefault().unregister(it) }
         SelteRoConnectionService.connectedDeviceListener = null
         SelteRoConnectionService.touchPadListener = null
         SelteRoConnectionService.ledStateListener = null
