@@ -1,24 +1,19 @@
 /*
- * Stand-in for com.google.firebase.auth.AuthCredential (firebase-auth is not served): the provider's
- * token, handed to FirebaseAuth.signInWithCredential.
+ * Stand-in for com.google.firebase.auth.AuthCredential (firebase-auth is not served): names the
+ * provider a sign-in was asked for; the stand-in FirebaseAuth refuses it whatever its token.
  */
 package com.google.firebase.auth;
 
 public class AuthCredential {
 
     private final String provider;
-    private final String token;
 
-    AuthCredential(String provider, String token) {
+    AuthCredential(String provider) {
         this.provider = provider;
-        this.token = token;
     }
 
     public String getProvider() {
         return provider;
     }
 
-    String getToken() {
-        return token;
-    }
 }

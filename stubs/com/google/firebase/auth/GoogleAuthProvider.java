@@ -7,6 +7,6 @@ package com.google.firebase.auth;
 public class GoogleAuthProvider {
 
     public static AuthCredential getCredential(String idToken, String accessToken) {
-        return new AuthCredential("google.com", idToken != null ? idToken : accessToken);
+        return new AuthCredential("google.com");
     }
 }

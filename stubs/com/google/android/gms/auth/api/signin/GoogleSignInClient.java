@@ -4,15 +4,11 @@
  */
 package com.google.android.gms.auth.api.signin;
 
-import android.content.Context;
 import android.content.Intent;
 
 public class GoogleSignInClient {
 
-    private final Context context;
-
-    GoogleSignInClient(Context context) {
-        this.context = context;
+    GoogleSignInClient() {
     }
 
     public Intent getSignInIntent() {

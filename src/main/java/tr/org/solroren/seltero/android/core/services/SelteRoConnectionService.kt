@@ -137,9 +137,10 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
             "SILENT_CALL" -> touchPadListener?.onDown()
             "MICROPHONE_HORN_SWITCH" -> touchPadListener?.onDoubleTap()
             "LED_SWITCH" -> {
-                val lightOn = !AppData.getSaved().isLightOn
-                configurationService?.let { if (lightOn) it.openLedLight() else it.closeLedLight() }
-                AppData.getSaved().apply { isLightOn = lightOn }.save()
+                val saved = AppData.getSaved()
+                saved.isLightOn = !saved.isLightOn
+                configurationService?.let { if (saved.isLightOn) it.openLedLight() else it.closeLedLight() }
+                saved.save()
                 ledStateListener?.onLedStateChanged()
             }
             else -> L.d("Touchpad gesture not used: ${event.event}")
