@@ -15,7 +15,7 @@ object SignInUtils {
     @JvmStatic
     fun onSignInSuccess(context: Context, response: UserResponse, loginType: SigninFirebaseRequest.LoginType) {
 
-        SelteRoSession.setCurrentUser(response.data)
+        SelteRoSession.currentUser = response.data
         LocalSharedPrefs.setToken(context, response.data?.token)
         LocalSharedPrefs.setLoginInfo(context, response.data?.email)
         LocalSharedPrefs.setGuest(context, false)

@@ -57,9 +57,7 @@ object DirectionManager {
                 }
             }
             DirectionType.CARDINAL -> {
-                getSimpleCardinalDirection
-
-FromClockDirection(context, clockDirection)
+                getSimpleCardinalDirectionFromClockDirection(context, clockDirection)
             }
         }
 

@@ -16,7 +16,7 @@ import tr.org.solroren.seltero.android.data.unit.WeightUnit
  * The values here are used only as they stand; every use below divides or compares with them
  * directly.
  */
-const val FEET_FOR_MILE = 5038
+const val FEET_FOR_MILE = 5280
 const val MULTIPLIER_FOR_FEET = 3.28
 const val MULTIPLIER_FOR_INCH = 2.54
 const val MULTIPLIER_FOR_LBS = 2.2046225F
@@ -168,8 +168,9 @@ class UnitUtils {
                     }
                 }
                 DistanceUnit.INCH_FEET -> {
-                    if (distanceInMeter > FEET_FOR_MILE) {
-                        val distanceInMiles = distanceInMeter / FEET_FOR_MILE
+                    val distanceInFeet = (distanceInMeter * MULTIPLIER_FOR_FEET).toInt()
+                    if (distanceInFeet > FEET_FOR_MILE) {
+                        val distanceInMiles = distanceInFeet.toFloat() / FEET_FOR_MILE
                         val distanceUnit = if (distanceInMiles >= 2) {
                             context.getString(R.string.unit_miles)
                         } else {
@@ -177,7 +178,7 @@ class UnitUtils {
                         }
                         getFormatter().format(distanceInMiles) + " " + distanceUnit
                     } else {
-                        distanceInMeter.toString() + " " + context.getString(R.string.navigation_distance_feet)
+                        distanceInFeet.toString() + " " + context.getString(R.string.navigation_distance_feet)
                     }
                 }
             }
@@ -193,10 +194,10 @@ class UnitUtils {
             return distanceInM / when (distanceUnitOption) {
                 DistanceUnit.CM_M -> {
                     // For example, 2500 m divided by 1000 gives 2.5.
-                    M_FOR_KM
+                    M_FOR_KM.toDouble()
                 }
                 DistanceUnit.INCH_FEET -> {
-                    FEET_FOR_MILE
+                    FEET_FOR_MILE / MULTIPLIER_FOR_FEET
                 }
             }
         }

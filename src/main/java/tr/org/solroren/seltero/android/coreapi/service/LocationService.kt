@@ -14,7 +14,6 @@ import org.greenrobot.eventbus.EventBus
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.services.TextToSpeechService
 import tr.org.solroren.seltero.android.core.util.L
-import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.logger.MobilityTrackingLogger
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.logger.MobilityLogger
 
 /**
@@ -36,7 +35,6 @@ class LocationService : LifecycleService() {
         compassTracker?.registerTracker()
         stepTracker = StepTracker()
         stepTracker?.register(this)
-        mobilityTracker = MobilityTrackingLogger(this)
         mobilityLogger = MobilityLogger(this)
         // Notification channels exist only from API 26 (O). Below that, NotificationCompat ignores
         // the channel ID.
@@ -102,7 +100,6 @@ class LocationService : LifecycleService() {
         textToSpeechService?.shutDown()
         textToSpeechService = null
         compassTracker?.unRegisterTracker()
-        mobilityTracker?.unregister()
         mobilityLogger?.stop(this)
         stepTracker?.unRegister(this)
         // Cleared before super.onDestroy so static readers stop seeing a destroyed service.
@@ -117,8 +114,6 @@ class LocationService : LifecycleService() {
         @JvmStatic
         var textToSpeechService: TextToSpeechService? = null
 
-        @JvmStatic
-        var mobilityTracker: MobilityTrackingLogger? = null
         var mobilityLogger: MobilityLogger? = null
 
         @JvmStatic

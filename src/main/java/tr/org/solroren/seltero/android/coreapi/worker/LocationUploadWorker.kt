@@ -54,7 +54,7 @@ class LocationUploadWorker(private val context: Context, workerParameters: Worke
     internal fun errorOccurred() = provideContext {
         // Feedback goes to the cane speaker only while it is connected. If getInstance() returns
         // null, nothing plays and there is no fallback to the phone.
-        if (AppData.saved.isDeviceConnected) {
+        if (AppData.getSaved().isDeviceConnected) {
             NorvoniaLibraryConfigurationService.getInstance()?.playWavFromStream(
                 it.resources.openRawResource(
                     AppUtils.getRawResId(
@@ -69,7 +69,7 @@ class LocationUploadWorker(private val context: Context, workerParameters: Worke
     }
 
     internal fun successfullySaved() = provideContext {
-        if (AppData.saved.isDeviceConnected) {
+        if (AppData.getSaved().isDeviceConnected) {
             NorvoniaLibraryConfigurationService.getInstance()?.playWavFromStream(
                 it.resources.openRawResource(
                     AppUtils.getRawResId(
@@ -89,7 +89,7 @@ class LocationUploadWorker(private val context: Context, workerParameters: Worke
      */
     private fun constructLocationEntity(inputData: Data) = SaveLocationRequest(
         LocationModel(
-            name = inputData.getString("location_save")!!,
+            title = inputData.getString("location_save")!!,
             latitude = inputData.getDouble("origin_latitude", 0.0),
             longitude = inputData.getDouble("origin_longitude", 0.0),
             address = inputData.getString("address")!!

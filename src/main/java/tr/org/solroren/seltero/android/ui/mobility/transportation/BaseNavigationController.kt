@@ -38,7 +38,7 @@ abstract class BaseNavigationController {
      */
     open fun start(lifecycleOwner: LifecycleOwner, navigationStatusObserver: Observer<NavigationStatus>?): Boolean {
         L.d("Controller start " + this.javaClass.simpleName)
-        SelteRoSession.setNavigationActive(true)
+        SelteRoSession.isNavigationActive = true
         var isStarted = true
         if (_isActive) {
             // already started; reported as not started but setup continues
