@@ -141,11 +141,11 @@ class MobilityLogger(context: Context) : SensorEventListener, StepListener {
 
     override fun onSensorChanged(event: SensorEvent) {
         val id = sessionId ?: return
-        val values = Vector3Data(event.values[0], event.values[1], event.values[2])
+        val values = { Vector3Data(event.values[0], event.values[1], event.values[2]) }
         when (event.sensor.type) {
-            Sensor.TYPE_ACCELEROMETER -> acc = values
+            Sensor.TYPE_ACCELEROMETER -> acc = values()
             // One row per gyroscope reading, with the latest accelerometer and compass values.
-            Sensor.TYPE_GYROSCOPE -> acc?.let { dbController.insert(it, values, compass, id, System.currentTimeMillis()) }
+            Sensor.TYPE_GYROSCOPE -> acc?.let { dbController.insert(it, values(), compass, id, System.currentTimeMillis()) }
         }
     }
 
