@@ -169,26 +169,26 @@ open class BaseFragment : Fragment(), HasAndroidInjector {
      */
     fun navigate(resId: Int) {
         if (navigateSafe(this, resId)) {
-            SelteRoSession.setAutoNavigateToScreenEnabled(false)
+            SelteRoSession.autoNavigateToScreenEnabled = false
         }
 
     }
 
     fun navigate(resId: Int, bundle: Bundle) {
         if (navigateSafe(this, resId, bundle)) {
-            SelteRoSession.setAutoNavigateToScreenEnabled(false)
+            SelteRoSession.autoNavigateToScreenEnabled = false
         }
     }
 
     fun navigate(directions: NavDirections, navOptions: NavOptions? = null) {
         if (navigateSafe(this, directions, navOptions)) {
-            SelteRoSession.setAutoNavigateToScreenEnabled(false)
+            SelteRoSession.autoNavigateToScreenEnabled = false
         }
     }
 
     fun navigate(resId: Int, bundle: Bundle?, navOptions: NavOptions? = null) {
         if (navigateSafe(this, resId, bundle, navOptions)) {
-            SelteRoSession.setAutoNavigateToScreenEnabled(false)
+            SelteRoSession.autoNavigateToScreenEnabled = false
         }
 
     }

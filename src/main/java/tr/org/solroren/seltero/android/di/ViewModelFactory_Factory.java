@@ -1,0 +1,30 @@
+package tr.org.solroren.seltero.android.di;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
+
+    public ViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
+	this.creatorsProvider = creatorsProvider;
+    }
+
+    @Override
+    public ViewModelFactory get() {
+	return newInstance(creatorsProvider.get());
+    }
+
+    public static ViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
+	return new ViewModelFactory_Factory(creatorsProvider);
+    }
+
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
+	return new ViewModelFactory(creators);
+    }
+}
