@@ -32,7 +32,7 @@ class CategoryAdapter(private val clickListener: ItemClickListener<CategoryModel
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val item = items[position]
         holder.bind(item)
-        holder.binding.isBorderless = isBorderless
+        holder.binding.borderless = isBorderless
 
         // Data class equality, so every item whose fields all match the selected one is
         // highlighted, not just one instance.

@@ -1,7 +1,6 @@
 package tr.org.solroren.seltero.android.ui.customview.category
 
 import android.content.Context
-import android.support.v7.widget.CategoryDivider
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
