@@ -50,7 +50,7 @@ class SplashFragment : BaseFragment() {
         binding = FragmentSplashBinding.inflate(layoutInflater, container, false)
         binding.setFragment(this)
 
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(SplashViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
 
         // Navigation starts only when translationResult emits true; a false value leaves the user
         // on the splash screen.
@@ -183,8 +183,8 @@ class SplashFragment : BaseFragment() {
                     // First run turns on speaker and motor in the saved AppData before theme
                     // selection.
                     val appData = AppData.getSaved().apply {
-                        speakerOn = true
-                        motorOn = true
+                        isSpeakerOn = true
+                        isMotorOn = true
                     }
                     appData.save()
                     showThemeSelectionScreen()

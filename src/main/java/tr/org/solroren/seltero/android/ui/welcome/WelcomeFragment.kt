@@ -43,7 +43,7 @@ class WelcomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Marked as shown as soon as the view exists, whichever button is pressed later or even if
         // none is.
-        SelteRoSession.setWelcomePageShown(true)
+        SelteRoSession.isWelcomePageShown = true
     }
 
     /**
