@@ -141,13 +141,14 @@ class MobilityLogger(context: Context) : SensorEventListener, StepListener {
 
     override fun onSensorChanged(event: SensorEvent) {
         val id = sessionId ?: return
-        val values = { Vector3Data(event.values[0], event.values[1], event.values[2]) }
         when (event.sensor.type) {
-            Sensor.TYPE_ACCELEROMETER -> acc = values()
+            Sensor.TYPE_ACCELEROMETER -> acc = event.toVector3Data()
             // One row per gyroscope reading, with the latest accelerometer and compass values.
-            Sensor.TYPE_GYROSCOPE -> acc?.let { dbController.insert(it, values(), compass, id, System.currentTimeMillis()) }
+            Sensor.TYPE_GYROSCOPE -> acc?.let { dbController.insert(it, event.toVector3Data(), compass, id, System.currentTimeMillis()) }
         }
     }
+
+    private fun SensorEvent.toVector3Data() = Vector3Data(values[0], values[1], values[2])
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 
