@@ -89,7 +89,7 @@ class LowVisionSetupFragment : BaseFragment() {
         }
 
         binding.skipButton.setOnClickListener {
-            SelteRoSession.setThemePreview(false)
+            SelteRoSession.isThemePreview = false
             LocalSharedPrefs.setSessionType(context, SessionType.SKIPPED.type)
             // Skip always stores the default theme, size and progress, whatever was previewed.
             themeChangeListener.onUserApplied(R.style.DefaultTheme, DEFAULT_TEXT_SIZE, DEFAULT_PROGRESS)
@@ -104,7 +104,7 @@ class LowVisionSetupFragment : BaseFragment() {
         }
 
         binding.applyButton.setOnClickListener {
-            SelteRoSession.setThemePreview(false)
+            SelteRoSession.isThemePreview = false
 
             when {
                 // With no signed-in user, applying still records the session as skipped.
@@ -166,7 +166,7 @@ class LowVisionSetupFragment : BaseFragment() {
         if (lastChosenTheme == theme) return
 
         isUserSelectedTheme = true
-        SelteRoSession.setThemePreview(true)
+        SelteRoSession.isThemePreview = true
         viewModel.updateUserApplyState(false)
         viewModel.updateChosenTheme(theme)
         themeChangeListener.onThemeChanged(theme, false)

@@ -33,6 +33,7 @@ object LocalSharedPrefs {
     private const val NAVIGATION_ANNOUNCE = "navigation_street_announce"
     private const val USED_NAVIGATION_COUNT = "used_navigation_count"
     private const val VERSION_NUMBER = "version_number"
+    private const val TRANSLATION_VERSION = "translation_version"
     private const val FIRST_RUN = "first_run"
     private const val PERMISSION_TAKEN = "permission_taken"
     private const val MORNING_SURVEY_SHOWN = "morning_survey_shown"
@@ -68,7 +69,7 @@ object LocalSharedPrefs {
     fun getSessionType(context: Context): String? = prefs(context).getString(SESSION_TYPE, null)
 
     @JvmStatic
-    fun setSessionType(context: Context, type: String) = edit(context) { putString(SESSION_TYPE, type) }
+    fun setSessionType(context: Context?, type: String) = context?.let { edit(it) { putString(SESSION_TYPE, type) } }
 
     @JvmStatic
     fun setGuest(context: Context, guest: Boolean) = edit(context) { putBoolean(GUEST, guest) }
@@ -129,6 +130,12 @@ object LocalSharedPrefs {
 
     @JvmStatic
     fun getVersionNumber(context: Context): Int = prefs(context).getInt(VERSION_NUMBER, 0)
+
+    @JvmStatic
+    fun getTranslationVersion(context: Context): Int = prefs(context).getInt(TRANSLATION_VERSION, 0)
+
+    @JvmStatic
+    fun setTranslationVersion(context: Context, version: Int) = edit(context) { putInt(TRANSLATION_VERSION, version) }
 
     @JvmStatic
     fun isFirst(context: Context): Boolean = prefs(context).getBoolean(FIRST_RUN, true)
