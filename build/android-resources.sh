@@ -20,7 +20,9 @@ for aar in "$target"/aar-files/*.aar; do
 done
 
 res_args=(-S "$root/src/main/res")
-packages=(com.seltero.vestel.smartcanelib)
+# com.facebook: the given AdapterDeviceSoundItemBindingImpl reads its ids from com.facebook.R, the
+# package of the Facebook SDK it was built against (today's SDK splits into com.facebook.* packages).
+packages=(com.seltero.vestel.smartcanelib com.facebook)
 for dir in "$target"/aars/*/; do
   dir=${dir%/}
   name=$(basename "$dir")

@@ -4,10 +4,10 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BaseRecyclerAdapter<T : RecyclerView.ViewHolder, D>(mDataSet: List<D>) :
+abstract class BaseRecyclerAdapter<T : RecyclerView.ViewHolder, D>(dataSet: List<D>) :
     RecyclerView.Adapter<T>() {
 
-    protected var mDataSet: List<D> = mDataSet
+    protected var mDataSet: List<D> = dataSet
 
     /**
      * Stable IDs must be set before an observer is attached, so this is done during construction.

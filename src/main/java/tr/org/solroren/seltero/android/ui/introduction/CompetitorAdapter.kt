@@ -53,6 +53,6 @@ class CompetitorAdapter(
     }
 
     override fun bindView(view: CompetitorViewHolder, position: Int) {
-        view.bind(dataSet[position])
+        view.bind(mDataSet[position])
     }
 }

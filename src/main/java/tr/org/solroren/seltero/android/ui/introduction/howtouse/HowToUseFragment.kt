@@ -49,7 +49,7 @@ class HowToUseFragment : BaseFragment(), ItemClickListener<VoicePackageModel> {
         binding.howToUseAdapter = adapter
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed. This
         // keeps a recreated view from adding a duplicate.
-        viewModel.getTutorialItems().observe(viewLifecycleOwner, { models ->
+        viewModel.tutorialItems.observe(viewLifecycleOwner, { models ->
             adapter.setData(models.toList())
             AccessibilityHelper.focusFirstItem(binding.howToUseRecyclerview)
         })
