@@ -2,28 +2,21 @@ package tr.org.solroren.seltero.android.core.util
 
 import java.util.Locale
 
-/**
- * A country's name and flag from its two-letter ISO code.
- */
+/** A country's name (in the device's language) and its flag emoji, from its two-letter ISO code. */
 object CountryHelper {
 
     data class CountryItem(val name: String, val flag: String)
 
-    /**
-     * The country of the ISO 3166 code (any case), named in the phone's language; null for a code
-     * that names no country.
-     */
-    @JvmStatic
-    fun getCountry(countryCode: String?): CountryItem? {
-        val code = countryCode?.trim()?.uppercase(Locale.ROOT) ?: return null
-        if (code !in Locale.getISOCountries()) {
-            return null
-        }
-        val flag = code.map { Character.toChars(0x1F1E6 + (it - 'A')).concatToString() }.joinToString("")
+    /** Null for a missing code or one that names no country. */
+    fun getCountry(isoCode: String?): CountryItem? {
+        val code = isoCode?.trim()?.uppercase(Locale.ROOT) ?: return null
+        if (code.length != 2 || code !in Locale.getISOCountries()) return null
+        val flag = code.map { String(Character.toChars(REGIONAL_INDICATOR_A + (it - 'A'))) }.joinToString("")
         return CountryItem(Locale("", code).displayCountry, flag)
     }
 
-    /** The globe, shown for users of no known country. */
-    @JvmStatic
-    fun getEarthEmoji(): String = "\uD83C\uDF0D"
+    fun getEarthEmoji(): String = String(Character.toChars(EARTH_GLOBE))
+
+    private const val REGIONAL_INDICATOR_A = 0x1F1E6
+    private const val EARTH_GLOBE = 0x1F30D
 }

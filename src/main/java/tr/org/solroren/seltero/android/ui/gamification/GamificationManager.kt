@@ -8,8 +8,8 @@ import tr.org.solroren.seltero.android.ui.gamification.objectives.Objectives
 import tr.org.solroren.seltero.android.util.SelteRoSession
 
 /**
- * Reports completed objectives to the server, which adds the points. Nothing is sent unless
- * gamification is enabled and the user opted in.
+ * Reports completed objectives to the server, which adds the points. Nothing is sent while
+ * gamification is off.
  */
 object GamificationManager {
     fun sendProfileCompletedEvent() = sendEvent(Objectives.PROFILE_COMPLETED)
@@ -21,7 +21,7 @@ object GamificationManager {
     fun sendTransportCompletedEvent() = sendEvent(Objectives.TRANSPORT_FIRST_TIME)
 
     private fun sendEvent(objective: Objectives) {
-        if (!SelteRoSession.isGamificationEnabled() || !SelteRoSession.isGamificationOptedIn()) return
+        if (!SelteRoSession.isGamificationEnabled()) return
         SelteRoClient.sendIncreasePointRequest(objective.key, object : RepositoryCallback<UsersGamificationTasksResponse> {
             override fun onSuccess(response: UsersGamificationTasksResponse) {
                 L.d("Gamification", "${objective.name} sent")

@@ -20,7 +20,7 @@ class GamificationDashboardViewModel @Inject constructor(): ViewModel() {
     /** Fetches user stats */
     fun fetchData() {
         // With no current user nothing is posted and observers receive no stats.
-        val user = SelteRoSession.getCurrentUser()
+        val user = SelteRoSession.currentUser
 
         if (user != null) {
             // A null task list counts as 0 objectives, a null point total as 0, and null names

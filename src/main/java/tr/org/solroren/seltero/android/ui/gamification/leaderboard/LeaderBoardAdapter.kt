@@ -30,7 +30,7 @@ class LeaderBoardAdapter(
                 val leaderBoard = item.data as LeaderboardData
                 binding.apply {
                     // Highlights the signed-in user's row by matching userId.
-                    containerCl.isSelected = SelteRoSession.getCurrentUser()?.userId == leaderBoard.userId
+                    containerCl.isSelected = SelteRoSession.currentUser?.userId == leaderBoard.userId
                     bottomLine.visibility = if (item.isBottomLineVisible) View.VISIBLE else View.GONE
                 }
 

@@ -49,7 +49,7 @@ class LeaderBoardFragment : BaseFragment(), ItemClickListener<LeaderBoardModel> 
         viewModel.leaderBoard.observe(viewLifecycleOwner) {
             adapter.setData(it)
             // indexOfFirst gives -1 when the signed-in user is not in the list.
-            val selectedIndex = it.indexOfFirst { leaderBoardItem -> leaderBoardItem.data?.userId == SelteRoSession.getCurrentUser()?.userId }
+            val selectedIndex = it.indexOfFirst { leaderBoardItem -> leaderBoardItem.data?.userId == SelteRoSession.currentUser?.userId }
             AccessibilityHelper.focusItemAt(binding.leaderBoardRecyclerview, selectedIndex)
         }
         // Called after the observer is registered, on every view creation.
