@@ -34,6 +34,8 @@ object LocalSharedPrefs {
     private const val USED_NAVIGATION_COUNT = "used_navigation_count"
     private const val VERSION_NUMBER = "version_number"
     private const val TRANSLATION_VERSION = "translation_version"
+    private const val EXPLORE_MODE_REPEAT_INDEX = "explore_mode_repeat_index"
+    private const val CONFIDENCE_QUESTIONS = "confidence_questions"
     private const val FIRST_RUN = "first_run"
     private const val PERMISSION_TAKEN = "permission_taken"
     private const val MORNING_SURVEY_SHOWN = "morning_survey_shown"
@@ -101,15 +103,16 @@ object LocalSharedPrefs {
     fun getWeightUnitPreference(context: Context): String? = prefs(context).getString(WEIGHT_UNIT, null)
 
     @JvmStatic
-    fun getNavigationDirectionType(context: Context): DirectionType =
-        DirectionType.values()[prefs(context).getInt(NAVIGATION_DIRECTION_TYPE, DirectionType.CLOCKWISE.value)]
+    fun getNavigationDirectionType(context: Context?): DirectionType =
+        context?.let { DirectionType.values()[prefs(it).getInt(NAVIGATION_DIRECTION_TYPE, DirectionType.CLOCKWISE.value)] }
+            ?: DirectionType.CLOCKWISE
 
     @JvmStatic
-    fun setNavigationDirectionType(context: Context, type: DirectionType) =
-        edit(context) { putInt(NAVIGATION_DIRECTION_TYPE, type.value) }
+    fun setNavigationDirectionType(context: Context?, type: DirectionType) =
+        context?.let { edit(it) { putInt(NAVIGATION_DIRECTION_TYPE, type.value) } }
 
     @JvmStatic
-    fun setNavigationInterval(context: Context, seconds: Int) = edit(context) { putInt(NAVIGATION_INTERVAL, seconds) }
+    fun setNavigationInterval(context: Context, interval: String) = edit(context) { putString(NAVIGATION_INTERVAL, interval) }
 
     @JvmStatic
     fun getNavigationIntervalSelectedIndex(context: Context): Int = prefs(context).getInt(NAVIGATION_INTERVAL_INDEX, 0)
@@ -122,14 +125,29 @@ object LocalSharedPrefs {
     fun isNavigationStreetAnnounceActivated(context: Context): Boolean = prefs(context).getBoolean(NAVIGATION_ANNOUNCE, true)
 
     @JvmStatic
-    fun setNavigationAnnounceActivationState(context: Context, activated: Boolean) =
-        edit(context) { putBoolean(NAVIGATION_ANNOUNCE, activated) }
+    fun setNavigationAnnounceActivationState(context: Context?, activated: Boolean) =
+        context?.let { edit(it) { putBoolean(NAVIGATION_ANNOUNCE, activated) } }
 
     @JvmStatic
     fun getUsedNavigationCount(context: Context): Int = prefs(context).getInt(USED_NAVIGATION_COUNT, 0)
 
     @JvmStatic
     fun getVersionNumber(context: Context): Int = prefs(context).getInt(VERSION_NUMBER, 0)
+
+    @JvmStatic
+    fun getExploreModeRepeatIndex(context: Context): Int = prefs(context).getInt(EXPLORE_MODE_REPEAT_INDEX, 0)
+
+    @JvmStatic
+    fun setExploreModeRepeatIndex(context: Context, index: Int) = edit(context) { putInt(EXPLORE_MODE_REPEAT_INDEX, index) }
+
+    @JvmStatic
+    fun setLanguageCode(context: Context, code: String) = edit(context) { putString(LANGUAGE_CODE, code) }
+
+    @JvmStatic
+    fun isConfidenceQuestionsEnabled(context: Context): Boolean = prefs(context).getBoolean(CONFIDENCE_QUESTIONS, true)
+
+    @JvmStatic
+    fun setConfidenceQuestionsEnabled(context: Context, enabled: Boolean) = edit(context) { putBoolean(CONFIDENCE_QUESTIONS, enabled) }
 
     @JvmStatic
     fun getTranslationVersion(context: Context): Int = prefs(context).getInt(TRANSLATION_VERSION, 0)
