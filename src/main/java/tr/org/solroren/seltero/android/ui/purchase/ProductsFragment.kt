@@ -78,10 +78,10 @@ class ProductsFragment : BaseFragment(), BillingListener {
                     // depend on i, so either every package with a code is kept or only the
                     // non-consult ones.
                     val addPackage =
-                        SelteRoSession.currentUser?.country.toString().isNotEmpty() && SelteRoSession.getConsultRegions().contains(SelteRoSession.currentUser?.country.toString())
+                        SelteRoSession.currentUser?.country.toString().isNotEmpty() && SelteRoSession.consultRegions.contains(SelteRoSession.currentUser?.country.toString())
                     if (addPackage && viewModel.canUseConsult == true) {
                         packageList[i].code?.let { it1 ->
-                            skuList.add(i, it1)
+                            skuList.add(it1)
                             filteredPackages.add(packageList[i])
                         }
                     } else if (packageList[i].type?.contains("consult") == false) {
@@ -91,12 +91,13 @@ class ProductsFragment : BaseFragment(), BillingListener {
                 }
             }
 
-            // Only the warning and refetch follow an empty list. The progress shown before the
-            // fetch is hidden here, since no billing query will run to hide it.
+            // Only the warning and, after a coupon code, the refetch of the plain packages follow
+            // an empty list. The progress shown before the fetch is hidden here, since no billing
+            // query will run to hide it.
             if (skuList.isEmpty()) {
                 hideProgress()
                 DialogUtils.showWarnDialog(layoutInflater, getString(R.string.invalid_coupon_code))
-                viewModel.fetchData("")
+                if (viewModel.couponCode.isNotEmpty()) viewModel.fetchData("")
                 return@observe
             }
 
