@@ -36,6 +36,8 @@ object LocalSharedPrefs {
     private const val TRANSLATION_VERSION = "translation_version"
     private const val EXPLORE_MODE_REPEAT_INDEX = "explore_mode_repeat_index"
     private const val CONFIDENCE_QUESTIONS = "confidence_questions"
+    private const val CANE_VOLUME_LEVEL = "cane_volume_level"
+    private const val ULTRASONIC_ALARM_DISTANCE = "ultrasonic_alarm_distance"
     private const val FIRST_RUN = "first_run"
     private const val PERMISSION_TAKEN = "permission_taken"
     private const val MORNING_SURVEY_SHOWN = "morning_survey_shown"
@@ -148,6 +150,20 @@ object LocalSharedPrefs {
 
     @JvmStatic
     fun setConfidenceQuestionsEnabled(context: Context, enabled: Boolean) = edit(context) { putBoolean(CONFIDENCE_QUESTIONS, enabled) }
+
+    /** The cane speaker's volume as SpeakerConfigProfile.VolumeLevel's ordinal; loudest by default. */
+    @JvmStatic
+    fun getCaneVolumeLevel(context: Context): Int = prefs(context).getInt(CANE_VOLUME_LEVEL, 3)
+
+    @JvmStatic
+    fun setCaneVolumeLevel(context: Context, level: Int) = edit(context) { putInt(CANE_VOLUME_LEVEL, level) }
+
+    /** The obstacle alarm distance sent to the cane, in centimetres. */
+    @JvmStatic
+    fun getUltrasonicAlarmDistance(context: Context): Int = prefs(context).getInt(ULTRASONIC_ALARM_DISTANCE, 150)
+
+    @JvmStatic
+    fun setUltrasonicAlarmDistance(context: Context, distance: Int) = edit(context) { putInt(ULTRASONIC_ALARM_DISTANCE, distance) }
 
     @JvmStatic
     fun getTranslationVersion(context: Context): Int = prefs(context).getInt(TRANSLATION_VERSION, 0)
