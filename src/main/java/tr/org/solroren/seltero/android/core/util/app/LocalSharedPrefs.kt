@@ -165,6 +165,14 @@ object LocalSharedPrefs {
     @JvmStatic
     fun setUltrasonicAlarmDistance(context: Context, distance: Int) = edit(context) { putInt(ULTRASONIC_ALARM_DISTANCE, distance) }
 
+    /** The look the user applied in the low-vision setup: theme, text size and the size slider's step. */
+    @JvmStatic
+    fun setAppearance(context: Context, theme: Int, textSize: Float, textProgress: Int) = edit(context) {
+        putInt(APP_THEME, theme)
+        putFloat(APPLICATION_TEXT_SIZE, textSize)
+        putInt(TEXT_PROGRESS, textProgress)
+    }
+
     @JvmStatic
     fun getTranslationVersion(context: Context): Int = prefs(context).getInt(TRANSLATION_VERSION, 0)
 

@@ -1,0 +1,304 @@
+package tr.org.solroren.seltero.android.ui.main
+
+import android.Manifest
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Location
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.fragment.NavHostFragment
+import com.norvonia.vestel.smartcanelibrary.language_update.profile.LanguageOADProfile
+import com.norvonia.vestel.smartcanelibrary.profile.OADProfile
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import io.swagger.client.models.AssistantResponseData
+import javax.inject.Inject
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.contract.ConnectedDeviceListener
+import tr.org.solroren.seltero.android.core.contract.DialogFlowIntentListener
+import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
+import tr.org.solroren.seltero.android.coreapi.client.TransportController
+import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
+import tr.org.solroren.seltero.android.databinding.ActivityMainScreenBinding
+import tr.org.solroren.seltero.android.di.ViewModelFactory
+import tr.org.solroren.seltero.android.domain.EventHubRepositoryImpl
+import tr.org.solroren.seltero.android.ui.settings.LowVisionSetupFragment
+import tr.org.solroren.seltero.android.util.SelteRoSession
+import tr.org.solroren.seltero.android.vm.MainViewModel
+import tr.org.solroren.seltero.android.vm.SelteRoViewModel
+
+/**
+ * The app's one activity: the toolbar, the bottom bar of top-level screens and the navigation host.
+ * It carries out what the activity-wide view models ask for (bottom-bar tab, location permission,
+ * update dialog), applies the look chosen in the low-vision setup, and answers the voice
+ * assistant's intents and the cane's connection events.
+ */
+class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentListener,
+    LowVisionSetupFragment.OnThemeChangeListener, ConnectedDeviceListener {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var eventhubRepository: EventHubRepositoryImpl
+
+    @Inject
+    lateinit var transportController: TransportController
+
+    lateinit var binding: ActivityMainScreenBinding
+    private lateinit var navController: NavController
+    private val mainViewModel: MainViewModel by viewModels()
+    private val selteRoViewModel: SelteRoViewModel by viewModels()
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        setTheme(LocalSharedPrefs.getAppTheme(this, R.style.DefaultTheme))
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_screen)
+        setSupportActionBar(binding.mainToolbar)
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        binding.bottomBar.setOnNavigationItemSelectedListener(NavigationItemSelectedListener(this))
+        navController.addOnDestinationChangedListener(DestinationChangedListener(TOP_LEVEL_DESTINATIONS, HIDDEN_BOTTOM_BAR_DESTINATIONS, this))
+
+        mainViewModel.selectedBottomBarOption.observe(this) { event ->
+            event.contentIfNotHandled?.let { binding.bottomBar.selectedItemId = it.id }
+        }
+        mainViewModel.locationPermissionRequest.observe(this) { event ->
+            event.contentIfNotHandled?.let {
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST)
+            }
+        }
+        mainViewModel.updateStatus.observe(this) { DialogUtils.showUpdateDialog(this, it) }
+        mainViewModel.location.observe(this, LocationChangeObserver(this))
+        selteRoViewModel.isSelteRoConnected.observe(this, BooleanChangeObserver(this))
+        SelteRoConnectionService.connectedDeviceListener = this
+    }
+
+    override fun onSupportNavigateUp() = navController.navigateUp() || super.onSupportNavigateUp()
+
+    override fun onDestroy() {
+        if (SelteRoConnectionService.connectedDeviceListener === this) SelteRoConnectionService.connectedDeviceListener = null
+        super.onDestroy()
+    }
+
+    /** Said on the cane's speaker while it is connected (unless asked on the phone), else by the screen reader. */
+    private fun announce(text: String, isFromPhone: Boolean = false) {
+        if (SelteRoSession.isCaneConnected && !isFromPhone) SelteRoConnectionService.playSoundFromGoogle(text, true)
+        else binding.root.announceForAccessibility(text)
+    }
+
+    private fun playRaw(resId: Int) {
+        val player = MediaPlayer.create(this, resId) ?: return
+        player.setOnCompletionListener(PlayerCompletionListener.INSTANCE)
+        player.start()
+    }
+
+    private fun showMessage(message: String) {
+        AlertDialog.Builder(this)
+            .setMessage(message)
+            .setPositiveButton(R.string.label_ok, ActivityDialogClickListener(this))
+            .show()
+    }
+
+    //region LowVisionSetupFragment.OnThemeChangeListener
+    override fun onUserApplied(theme: Int, textSize: Float, currentProgress: Int) {
+        LocalSharedPrefs.setAppearance(this, theme, textSize, currentProgress)
+        recreate()
+    }
+
+    override fun onThemeChanged(theme: Int, isUserApplied: Boolean) {
+        setTheme(theme)
+        recreate()
+    }
+    //endregion
+
+    //region DialogFlowIntentListener
+    override fun onGenericIntentCame(response: AssistantResponseData, textWillBeAnnounced: String, isFromPhone: Boolean) =
+        announce(textWillBeAnnounced, isFromPhone)
+
+    override fun connectSelteRoIntentCame(textWillBeAnnounced: String) {
+        announce(textWillBeAnnounced)
+        startService(Intent(this, SelteRoConnectionService::class.java))
+    }
+
+    override fun disconnectSelteRoIntentCame(textWillBeAnnounced: String) {
+        announce(textWillBeAnnounced)
+        stopService(Intent(this, SelteRoConnectionService::class.java))
+    }
+
+    override fun sayCurrentAddressIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun sayNearbyPlaceIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun saveLocationIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun listStopsIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun onSettingsIntentCame(textWillBeAnnounced: String, isFromPhone: Boolean) {
+        announce(textWillBeAnnounced, isFromPhone)
+        binding.bottomBar.selectedItemId = R.id.settingsCategoryFragment
+    }
+
+    override fun onChargeIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun announceTimeIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun whereIsDeviceIntentCame(textWillBeAnnounced: String, isFromPhone: Boolean) {
+        announce(textWillBeAnnounced, isFromPhone)
+        playRaw(R.raw.we_11_imhere)
+    }
+
+    override fun onInvalidIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun toggleLedIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+
+    override fun onStartNavigationIntentCame(textWillBeAnnounced: String, placeToBeSearched: String) {
+        announce(textWillBeAnnounced)
+        navController.navigate(R.id.place_search_graph)
+    }
+    //endregion
+
+    //region ConnectedDeviceListener
+    override fun onDeviceConnected() =
+        selteRoViewModel.updateConnectionState(true, getString(R.string.seltero_connected))
+
+    override fun onDisconnected(prematurely: Boolean) =
+        selteRoViewModel.updateConnectionState(false, getString(R.string.seltero_disconnected))
+
+    override fun onDeviceUpdated(features: SelteRoConnectionService.DeviceFeatures, isSpeakerUpdated: Boolean) {
+        selteRoViewModel.updateConnectionState(true, getString(R.string.seltero_battery_level, features.batteryLevel))
+    }
+
+    override fun finishSuccessfully() = showMessage(getString(R.string.cane_update_completed))
+
+    override fun displayStats(progInfo: OADProfile.ProgInfo) = Unit
+
+    override fun displayLanguageUpdateStats(progInfo: LanguageOADProfile.ProgInfo) = Unit
+
+    override fun noUpdateForDevice() = announce(getString(R.string.cane_up_to_date), true)
+
+    override fun dismissOADDialogBox() = Unit
+
+    override fun closeConnectingDialogBox() = Unit
+
+    override fun languageUpdateDialog(percent: Int, language: Int) =
+        selteRoViewModel.updateConnectionState(true, getString(R.string.cane_language_update_progress, percent))
+
+    override fun showLanguageDownloadDialog() = showMessage(getString(R.string.cane_language_downloading))
+
+    override fun onBatteryFulled() = announce(getString(R.string.plugged_in), true)
+
+    override fun onChargeStateChanged(b: Boolean) = announce(getString(if (b) R.string.plugged_in else R.string.plugged_out), true)
+
+    override fun onFail(exceptFail: Boolean) = showMessage(getString(R.string.cane_connection_failed))
+
+    override fun warnForRSSILevel() = announce(getString(R.string.cane_signal_weak), true)
+
+    override fun setReconnectionText(text: String) = selteRoViewModel.updateConnectionState(false, text)
+
+    override fun setReconnectionProgress(value: Int) = Unit
+
+    override fun onUltrasonicLevelChanged(progress: Int?) = Unit
+
+    override fun onLanguageUpdateSuccess(which: Int) = showMessage(getString(R.string.cane_update_completed))
+
+    override fun onGoVoiceMenuClicked() {
+        SelteRoSession.isVoiceMenuInUse = true
+    }
+
+    override fun oadPermissionDialog() = showMessage(getString(R.string.cane_update_available))
+
+    override fun showTroubleshootAlert() = showMessage(getString(R.string.cane_connection_failed))
+
+    override fun trigDialog() = Unit
+
+    override fun errorDialogBox() = showMessage(getString(R.string.generic_error))
+
+    override fun onConnectDeviceClicked(disconnect: Boolean) {
+        if (disconnect) stopService(Intent(this, SelteRoConnectionService::class.java))
+        else startService(Intent(this, SelteRoConnectionService::class.java))
+    }
+
+    override fun onVoiceRecorded(result: String) = Unit
+    //endregion
+
+    companion object {
+        private const val LOCATION_PERMISSION_REQUEST = 100
+        private val TOP_LEVEL_DESTINATIONS = setOf(
+            R.id.mainFragment, R.id.introductionFragment, R.id.settingsCategoryFragment, R.id.profileFragment
+        )
+        private val HIDDEN_BOTTOM_BAR_DESTINATIONS = setOf(R.id.splashFragment, R.id.lowVisionSetupFragment, R.id.welcomeFragment)
+
+        @JvmStatic
+        fun forwardNavigationItemSelected(activity: MainActivity, item: MenuItem): Boolean {
+            if (activity.navController.currentDestination?.id != item.itemId) activity.navController.navigate(item.itemId)
+            return true
+        }
+
+        @JvmStatic
+        fun forwardDestinationChanged(
+            topLevelDestinations: Set<*>, hiddenDestinations: Set<*>, activity: MainActivity,
+            controller: NavController, destination: NavDestination, arguments: Bundle?
+        ) {
+            activity.binding.bottomBar.visibility = if (destination.id in hiddenDestinations) View.GONE else View.VISIBLE
+            activity.supportActionBar?.setDisplayHomeAsUpEnabled(destination.id !in topLevelDestinations)
+        }
+
+        @JvmStatic
+        fun forwardLocationChange(activity: MainActivity, location: Location) {
+            activity.transportController.updateLocation(location)
+        }
+
+        @JvmStatic
+        fun forwardBooleanChange(activity: MainActivity, isConnected: Boolean?) {
+            SelteRoSession.isCaneConnected = isConnected == true
+        }
+
+        @JvmStatic
+        fun forwardDialogClick(activity: MainActivity, dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun forwardCancelDialogClick(activity: MainActivity, dialog: DialogInterface, which: Int) = dialog.cancel()
+
+        @JvmStatic
+        fun forwardStaticDialogClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+
+        @JvmStatic
+        fun forwardTimedClick(activity: MainActivity, timeBeginning: Long, builtDialog: AlertDialog, view: View) = builtDialog.dismiss()
+
+        @JvmStatic
+        fun forwardCompletion(player: MediaPlayer) = player.release()
+
+        @JvmStatic
+        fun forwardPlayerCompletion(player: MediaPlayer, completedPlayer: MediaPlayer) = player.release()
+
+        @JvmStatic
+        fun forwardPlayerDialogClick(player: MediaPlayer, activity: MainActivity, dialog: DialogInterface, which: Int) {
+            player.release()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun forwardPrepared(player: MediaPlayer) = player.start()
+    }
+}
