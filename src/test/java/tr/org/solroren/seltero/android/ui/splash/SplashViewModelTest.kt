@@ -1,0 +1,92 @@
+package tr.org.solroren.seltero.android.ui.splash
+
+import android.os.Looper
+import io.swagger.client.infrastructure.ApiClient
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
+import tr.org.solroren.seltero.android.util.SelteRoSession
+
+@RunWith(RobolectricTestRunner::class)
+class SplashViewModelTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url("/api/v2").toString())
+        LocalSharedPrefs.init(context)
+        SelteRoSession.translations = emptyList()
+        SelteRoSession.currentUser = null
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.shutdown()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun newerTranslationsAreStoredAndTheirVersionKept() {
+        val language = LocalSharedPrefs.getLanguageCode(context)
+        server.enqueue(MockResponse().setBody(
+            """{"data":{"languageVersion":7,"languages":[{"language":"$language","keys":[{"andKey":"news","value":"Haberler"},{"key":"close","value":"Kapat"}]}]}}"""))
+
+        val viewModel = SplashViewModel()
+        until { viewModel.translationResult.value }
+
+        assertEquals(true, viewModel.translationResult.value)
+        assertEquals(mapOf("news" to "Haberler", "close" to "Kapat"), SelteRoSession.translations.associate { it.textKey to it.value })
+        assertEquals(7, LocalSharedPrefs.getTranslationVersion(context))
+    }
+
+    @Test
+    fun aFailedFetchStillLetsTheSplashGoOnWithTheStoredTranslations() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+
+        val viewModel = SplashViewModel()
+        until { viewModel.translationResult.value }
+
+        assertEquals(true, viewModel.translationResult.value)
+        assertEquals(0, LocalSharedPrefs.getTranslationVersion(context))
+    }
+
+    @Test
+    fun theCredentialsBecomeTheSessionUserOrNullOnFailure() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        val viewModel = SplashViewModel()
+        until { viewModel.translationResult.value }
+
+        server.enqueue(MockResponse().setBody("""{"data":{"email":"ada@example.org","token":"t-1"}}"""))
+        viewModel.getCredentials()
+        val first = runBlocking { until { viewModel.splashResult.replayCache.isNotEmpty() }; viewModel.splashResult.first() }
+        assertEquals("t-1", first.userResponse?.data?.token)
+        assertEquals("ada@example.org", SelteRoSession.currentUser?.email)
+
+        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"status":{"message":"expired"}}"""))
+        viewModel.getCredentials()
+        until { viewModel.splashResult.replayCache.firstOrNull()?.userResponse == null }
+        assertNull(viewModel.splashResult.replayCache.first().userResponse)
+    }
+}
