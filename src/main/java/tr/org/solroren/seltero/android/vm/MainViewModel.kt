@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import io.swagger.client.models.ClientSettingsResponse
 import io.swagger.client.models.GetLatestResponse
 import javax.inject.Inject
+import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.ext.Event
 import tr.org.solroren.seltero.android.core.util.L
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
@@ -42,6 +43,10 @@ class MainViewModel @Inject constructor(
     val exploreModeState: LiveData<Boolean>
         get() = _exploreModeState
 
+    private val _explorationDescription = MutableLiveData<String>()
+    val explorationDescription: LiveData<String>
+        get() = _explorationDescription
+
     private val _locationDebugInfo = MutableLiveData<String>()
     val locationDebugInfo: LiveData<String>
         get() = _locationDebugInfo
@@ -70,8 +75,11 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    /** Turns the explore mode on or off; while on, the description says how often it speaks. */
     fun setExploreModeState(isActive: Boolean) {
         _exploreModeState.value = isActive
+        _explorationDescription.value = if (isActive)
+            context.getString(R.string.explore_mode_description, SelteRoSession.exploreRequestInterval) else ""
     }
 
     fun selectBottomBarOption(option: BottomBarOptions) {

@@ -1,0 +1,143 @@
+package tr.org.solroren.seltero.android.ui.main
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
+import com.norvonia.vestel.smartcanelibrary.profile.SpeakerConfigProfile
+import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryConfigurationService
+import io.swagger.client.models.LocationModel
+import io.swagger.client.models.SaveLocationResponse
+import javax.inject.Inject
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
+import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
+import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
+import tr.org.solroren.seltero.android.databinding.FragmentMainBinding
+import tr.org.solroren.seltero.android.ui.common.BaseFragment
+import tr.org.solroren.seltero.android.util.SelteRoSession
+import tr.org.solroren.seltero.android.vm.MainViewModel
+import tr.org.solroren.seltero.android.vm.SelteRoViewModel
+
+/**
+ * The home screen: where the user is (save or share it), the cane's connection, the explore mode,
+ * and the ways on: navigation, venues around, public transport, my places, mobility tracking and
+ * finding the cane.
+ */
+class MainFragment @Inject constructor() : BaseFragment() {
+
+    private lateinit var binding: FragmentMainBinding
+    private val viewModel: MainViewModel by activityViewModels()
+    private val selteRoViewModel: SelteRoViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMainBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.fragment = this
+        binding.viewModel = viewModel
+        binding.connectionViewModel = selteRoViewModel
+        binding.isExportLogsVisible = SelteRoSession.isMobilityDebugEnabled()
+        binding.isMobilityTrackingButtonEnabled = SelteRoSession.currentUser != null
+        binding.exploreModeSwitch.isChecked = viewModel.exploreModeState.value == true
+        binding.exploreModeSwitch.setOnCheckedChangeListener { _, isChecked -> viewModel.setExploreModeState(isChecked) }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showActionBar()
+        viewModel.explorationDescription.observe(viewLifecycleOwner, ExplorationDescriptionObserver(this))
+        viewModel.location.observe(viewLifecycleOwner) { binding.location = it }
+        viewModel.mainAction.observe(viewLifecycleOwner) { event -> event.contentIfNotHandled?.let(::onMainAction) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
+            !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.location_off_message))
+                .setPositiveButton(getString(R.string.location_settings), LocationSettingsClickListener(this))
+                .setNegativeButton(getString(R.string.cancel), null)
+                .show()
+        }
+    }
+
+    private fun onMainAction(action: MainViewModel.MainAction) {
+        when (action) {
+            MainViewModel.MainAction.NAVIGATION -> navigate(R.id.place_search_graph)
+            MainViewModel.MainAction.VENUES_AROUND -> navigate(R.id.exploreCategoryFragment)
+            MainViewModel.MainAction.TRANSPORT -> navigate(R.id.transportFragment)
+            MainViewModel.MainAction.SHARE_LOCATION -> shareLocation()
+            MainViewModel.MainAction.WHERE_IS_MY_CANE ->
+                NorvoniaLibraryConfigurationService.getInstance()?.playSoundFromSPI(SpeakerConfigProfile.PlaySound.WHERE_IS_CANE)
+        }
+    }
+
+    private fun shareLocation() {
+        val location = viewModel.location.value ?: return showToastSafe(getString(R.string.location_unknown))
+        val link = getString(R.string.share_location_link, location.latitude, location.longitude)
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, getString(R.string.share_location_text, link))
+        }, getString(R.string.share_location)))
+    }
+
+    fun onSaveLocationClicked(location: Location?) {
+        if (SelteRoSession.currentUser == null) {
+            DialogUtils.showLoginDialog(requireContext(), layoutInflater, getString(R.string.login_to_save_loc), getString(R.string.warning)) {
+                navigate(R.id.preLoginFragment)
+            }
+            return
+        }
+        if (location == null) return showToastSafe(getString(R.string.location_unknown))
+        val address = viewModel.userLocation.value?.address.orEmpty()
+        SelteRoClient.saveLocationAsync(address, location, address, LocationModel.LocationType.MYLOCATION,
+            object : RepositoryCallback<SaveLocationResponse> {
+                override fun onSuccess(response: SaveLocationResponse) = showToastSafe(getString(R.string.label_voice_saved))
+
+                override fun onFailed(message: String) = showToastSafe(getString(R.string.location_not_saved))
+            })
+    }
+
+    fun onConnectSelteRoClicked() {
+        (activity as? MainActivity)?.onConnectDeviceClicked(selteRoViewModel.isSelteRoConnected.value == true)
+    }
+
+    fun onExportLogsClicked() {
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, viewModel.locationDebugInfo.value.orEmpty())
+        }, getString(R.string.export_logs)))
+    }
+
+    fun onMobilityTrackingClicked() {
+        navigate(if (SelteRoSession.isTrainer()) R.id.mobilityTrainerDashboardFragment else R.id.mobilityOnboardingFragment)
+    }
+
+    fun onMyPlacesClicked() {
+        navigate(R.id.myPlacesFragment)
+    }
+
+    companion object {
+        @JvmStatic
+        fun forwardExplorationDescription(fragment: MainFragment, description: String?) {
+            fragment.binding.explorationDescription = description
+        }
+
+        @JvmStatic
+        fun forwardLocationSettingsClick(fragment: MainFragment, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            fragment.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+        }
+    }
+}
