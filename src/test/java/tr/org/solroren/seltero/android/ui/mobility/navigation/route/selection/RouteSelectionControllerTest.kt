@@ -1,0 +1,65 @@
+package tr.org.solroren.seltero.android.ui.mobility.navigation.route.selection
+
+import android.location.Location
+import android.os.Looper
+import io.swagger.client.infrastructure.ApiClient
+import io.swagger.client.models.GetRoutesPreviewModel.RouteOptionType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
+import tr.org.solroren.seltero.android.util.SelteRoSession
+
+@RunWith(RobolectricTestRunner::class)
+class RouteSelectionControllerTest {
+
+    private val server = MockWebServer().apply { start() }
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url("/api/v2").toString())
+    }
+
+    @After
+    fun tearDown() {
+        RouteSelectionController.stop(true)
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.shutdown()
+    }
+
+    private fun place(lat: Double, lon: Double) = Location("test").apply { latitude = lat; longitude = lon }
+
+    @Test
+    fun theFetchedOptionsAreSteppedThroughRoundAndTheChosenOneReported() {
+        server.enqueue(MockResponse().setBody("""{"data":{"routePreviews":[
+            {"routeOptionType":"walking","detail":["walk"]},
+            {"routeOptionType":"transit","detail":["bus"]},
+            {"routeOptionType":"driving","detail":["car"]}]}}"""))
+        RouteSelectionController.fetchData(place(41.0, 29.0), place(41.01, 29.01))
+        val deadline = System.currentTimeMillis() + 5000
+        while (RouteSelectionController.getRoutes().value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf(RouteOptionViewType.WALKING, RouteOptionViewType.TRANSPORT, RouteOptionViewType.DRIVING),
+            SelteRoSession.routeOptionVoiceItems.map { it.type })
+        assertEquals(RouteOptionType.DRIVING, RouteSelectionController.getPreviousOption()?.routeOptionType)
+        assertEquals(RouteOptionType.WALKING, RouteSelectionController.getNextOption()?.routeOptionType)
+        assertEquals(RouteOptionType.TRANSIT, RouteSelectionController.getNextOption()?.routeOptionType)
+
+        val chosen = RouteSelectionController.getSelectedVoiceMenuOption()!!
+        RouteSelectionController.onRouteOptionSelected(chosen, place(41.01, 29.01), InterfaceTypeAnalyticParameter.VOICE_MENU)
+        assertEquals(chosen, RouteSelectionController.navigationStatus.value?.selectedRouteOption)
+        assertEquals(chosen, SelteRoSession.routeOption)
+
+        RouteSelectionController.stop(true)
+        assertNull(RouteSelectionController.getNextOption())
+    }
+}
