@@ -36,7 +36,7 @@ class RouteOptionView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun setViewType(item: GetRoutesPreviewModel) {
         // routeOptionType must be non-null here; a null value throws.
-        viewType = toRouteOptionView(item.routeOptionType!!)
+        viewType = item.routeOptionType!!.toRouteOptionView()
         when (viewType) {
             RouteOptionViewType.WALKING -> {
                 binding.routeOptionImageview.setImageResource(R.drawable.ic_walking)

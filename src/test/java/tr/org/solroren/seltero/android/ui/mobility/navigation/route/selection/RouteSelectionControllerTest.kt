@@ -14,7 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
+import tr.org.solroren.seltero.android.ui.mobility.navigation.route.RouteUtils
 import tr.org.solroren.seltero.android.util.SelteRoSession
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +63,14 @@ class RouteSelectionControllerTest {
 
         RouteSelectionController.stop(true)
         assertNull(RouteSelectionController.getNextOption())
+    }
+
+    @Test
+    fun theServersTransportKeywordsAreShownAsSymbolsAndReadAsWords() {
+        val (shown, spoken) = RouteUtils.replaceTransportKeywordsWithLocalizedTexts(
+            RuntimeEnvironment.getApplication(), "Bus 28, then Subway M2 to Busyard")
+
+        assertEquals("\uD83D\uDE8C 28, then \uD83D\uDE87 M2 to Busyard", shown)
+        assertEquals("bus 28, then metro M2 to Busyard", spoken)
     }
 }
