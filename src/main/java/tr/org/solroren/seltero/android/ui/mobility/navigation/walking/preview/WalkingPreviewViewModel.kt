@@ -61,7 +61,7 @@ class WalkingPreviewViewModel @Inject constructor() : ViewModel() {
                 context,
                 _routePreview.endLocation!!.toLocation(),
                 object :
-                    LocationResponse<LocationItem> {
+                    LocationResponse {
                     override fun onResponse(data: LocationItem) {
                         _address.postValue(
                             data.address
