@@ -3,12 +3,22 @@ package tr.org.solroren.seltero.android.coreapi.util
 import android.content.Context
 import android.location.Geocoder
 import android.location.Location
+import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LifecycleOwner
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import io.swagger.client.models.LocationModel
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.coreapi.worker.LocationUploadWorker
 import tr.org.solroren.seltero.android.data.navigation.LocationItem
+import tr.org.solroren.seltero.android.databinding.DialogLocationEditBinding
 import tr.org.solroren.seltero.android.core.ext.getClockDirectionFrom
 import tr.org.solroren.seltero.android.core.util.HeadingListenUtils
 import tr.org.solroren.seltero.android.core.util.LocationListenManager
@@ -63,5 +73,68 @@ object LocationUtils {
             else -> 100
         }
         return (distanceInMeters + step / 2) / step * step
+    }
+
+    /**
+     * Asks for the title to save [item] under (its name is offered). OK hands the address, the
+     * title, the place and whether the user changed the offered title to [onSave].
+     */
+    @JvmStatic
+    fun showSaveLocationDialog(
+        item: LocationItem,
+        context: Context,
+        layoutInflater: LayoutInflater,
+        onSave: (address: String, title: String, location: Location, isEditable: Boolean) -> Unit
+    ) {
+        val location = item.location ?: return
+        val binding = DialogLocationEditBinding.inflate(layoutInflater)
+        binding.locationDialogHeader = item.address ?: context.getString(R.string.save_location)
+        binding.message = item.name
+        binding.executePendingBindings()
+        val dialog = AlertDialog.Builder(context).setView(binding.root).create()
+        binding.dismiss.setOnClickListener { dialog.dismiss() }
+        binding.ok.setOnClickListener {
+            val title = binding.dialogTitleEdit.text?.toString()?.trim().orEmpty().ifEmpty { item.name }
+            dialog.dismiss()
+            onSave(item.address.orEmpty(), title, location, title != item.name)
+        }
+        dialog.show()
+    }
+
+    /**
+     * Saves a place on the server through LocationUploadWorker, so the upload waits for a
+     * connection; [onFinished] runs once the work has ended (whatever its result) while
+     * [lifecycleOwner] lives. The location's type, id and update flag travel with the work data.
+     */
+    @JvmStatic
+    fun uploadLocationToServer(
+        context: Context,
+        address: String,
+        title: String,
+        location: Location,
+        locationType: LocationModel.LocationType,
+        lifecycleOwner: LifecycleOwner,
+        locationId: String?,
+        isUpdate: Boolean,
+        onFinished: () -> Unit
+    ) {
+        val request = OneTimeWorkRequestBuilder<LocationUploadWorker>()
+            .setInputData(
+                workDataOf(
+                    "location_save" to title,
+                    "address" to address,
+                    "origin_latitude" to location.latitude,
+                    "origin_longitude" to location.longitude,
+                    "location_type" to locationType.value,
+                    "location_id" to locationId,
+                    "is_update" to isUpdate
+                )
+            )
+            .build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request)
+        workManager.getWorkInfoByIdLiveData(request.id).observe(lifecycleOwner) { info ->
+            if (info?.state?.isFinished == true) onFinished()
+        }
     }
 }
