@@ -35,9 +35,12 @@ object SelteRoHelper {
     }
 
     /** Opens the terms of use in the browser. */
-    fun showTermsOfUse(fragment: Fragment) {
-        fragment.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(R.string.terms_of_use_link)))
-        )
+    fun showTermsOfUse(fragment: Fragment) = openLink(fragment, R.string.terms_of_use_link)
+
+    /** Opens the privacy policy in the browser. */
+    fun showPrivacyPolicy(fragment: Fragment) = openLink(fragment, R.string.privacy_policy_link)
+
+    private fun openLink(fragment: Fragment, linkResId: Int) {
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(linkResId))))
     }
 }

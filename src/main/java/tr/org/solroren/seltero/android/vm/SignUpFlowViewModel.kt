@@ -76,7 +76,7 @@ class SignUpFlowViewModel @Inject constructor(application: Application) : Androi
             SignUpStep.FIRST_NAME -> if (isValidName(value)) null else R.string.invalid_first_name
             SignUpStep.LAST_NAME -> if (isValidName(value)) null else R.string.invalid_last_name
             SignUpStep.PHONE_NUMBER -> if (AuthValidation.isValidPhoneNumber(value)) null else R.string.invalid_phone_number
-            SignUpStep.PASSWORD -> if (input.length >= MIN_PASSWORD_LENGTH) null else R.string.password_min_6_warning
+            SignUpStep.PASSWORD -> if (AuthValidation.isValidPassword(input)) null else R.string.password_min_6_warning
         }
         if (error != null) return getApplication<Application>().getString(error)
         when (step) {
@@ -92,7 +92,6 @@ class SignUpFlowViewModel @Inject constructor(application: Application) : Androi
     private fun isValidName(name: String) = name.length >= MIN_NAME_LENGTH && name.all { it.isLetter() || it == ' ' || it == '-' }
 
     companion object {
-        private const val MIN_PASSWORD_LENGTH = 6
         private const val MIN_NAME_LENGTH = 2
     }
 }

@@ -3,7 +3,7 @@ package tr.org.solroren.seltero.android.core.util
 import android.util.Patterns
 
 /**
- * Checks of what the user typed as a sign-in name.
+ * Checks of what the user typed to sign up or in.
  */
 object AuthValidation {
 
@@ -17,4 +17,10 @@ object AuthValidation {
     @JvmStatic
     fun isValidPhoneNumber(text: CharSequence?): Boolean =
         text != null && Regex("\\+?[0-9]{7,15}").matches(text)
+
+    /** At least 6 characters. */
+    @JvmStatic
+    fun isValidPassword(text: CharSequence?): Boolean = (text?.length ?: 0) >= MIN_PASSWORD_LENGTH
+
+    private const val MIN_PASSWORD_LENGTH = 6
 }

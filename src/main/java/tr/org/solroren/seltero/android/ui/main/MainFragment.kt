@@ -1,10 +1,8 @@
 package tr.org.solroren.seltero.android.ui.main
 
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
 import android.provider.Settings
 import android.view.LayoutInflater
@@ -18,6 +16,7 @@ import io.swagger.client.models.LocationModel
 import io.swagger.client.models.SaveLocationResponse
 import javax.inject.Inject
 import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
@@ -61,9 +60,7 @@ class MainFragment @Inject constructor() : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
-            !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+        if (!LocationListenManager.isLocationEnabled(requireContext())) {
             AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.location_off_message))
                 .setPositiveButton(getString(R.string.location_settings), LocationSettingsClickListener(this))

@@ -108,7 +108,7 @@ class LoginFlowFragment : BaseFragment() {
             }
             LoginStep.PASSWORD -> {
                 val password = enteredPassword()
-                if (password.length < MIN_PASSWORD_LENGTH) {
+                if (!AuthValidation.isValidPassword(password)) {
                     showToastSafe(getString(R.string.password_min_6_warning))
                     return
                 }
@@ -140,9 +140,5 @@ class LoginFlowFragment : BaseFragment() {
                 showToastSafe(message)
             }
         })
-    }
-
-    companion object {
-        private const val MIN_PASSWORD_LENGTH = 6
     }
 }

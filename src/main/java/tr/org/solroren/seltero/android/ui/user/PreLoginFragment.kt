@@ -1,7 +1,6 @@
 package tr.org.solroren.seltero.android.ui.user
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -61,7 +60,7 @@ class PreLoginFragment : BaseFragment(), FirebaseLoginListener {
     }
 
     fun onPrivacyPolicyClicked() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_link))))
+        SelteRoHelper.showPrivacyPolicy(this)
     }
 
     override fun onSuccess(loginType: SigninFirebaseRequest.LoginType, uid: String?, accessToken: String?) {

@@ -78,7 +78,7 @@ class ProfileFragment : BaseFragment() {
     }
 
     fun onPrivacyPolicyClicked() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_link))))
+        SelteRoHelper.showPrivacyPolicy(this)
     }
 
     fun onLogoutClicked() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import io.swagger.client.models.ChangePasswordResponse
 import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.util.AuthValidation
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import tr.org.solroren.seltero.android.databinding.FragmentResetPasswordBinding
@@ -25,7 +26,7 @@ class ResetPasswordFragment : BaseFragment() {
     fun saveAndUpdate() {
         val password = binding.newPass.text?.toString().orEmpty()
         when {
-            password.length < MIN_PASSWORD_LENGTH -> showToastSafe(getString(R.string.password_min_6_warning))
+            !AuthValidation.isValidPassword(password) -> showToastSafe(getString(R.string.password_min_6_warning))
             password != binding.passAgain.text?.toString() -> showToastSafe(getString(R.string.passwords_do_not_match))
             else -> {
                 showProgress()
@@ -42,9 +43,5 @@ class ResetPasswordFragment : BaseFragment() {
                 })
             }
         }
-    }
-
-    companion object {
-        private const val MIN_PASSWORD_LENGTH = 6
     }
 }
