@@ -84,7 +84,7 @@ object LocationUtils {
         item: LocationItem,
         context: Context,
         layoutInflater: LayoutInflater,
-        onSave: (address: String, title: String, location: Location, isEditable: Boolean) -> Unit
+        callback: (address: String, title: String, location: Location, isEditable: Boolean) -> Unit
     ) {
         val location = item.location ?: return
         val binding = DialogLocationEditBinding.inflate(layoutInflater)
@@ -96,7 +96,7 @@ object LocationUtils {
         binding.ok.setOnClickListener {
             val title = binding.dialogTitleEdit.text?.toString()?.trim().orEmpty().ifEmpty { item.name }
             dialog.dismiss()
-            onSave(item.address.orEmpty(), title, location, title != item.name)
+            callback(item.address.orEmpty(), title, location, title != item.name)
         }
         dialog.show()
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.analytic.AnalyticManager
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
@@ -91,6 +91,6 @@ class PlaceSearchDetailFragment: BaseFragment() {
         val route = LocationRoute(departure.latitude, departure.longitude, arrival.latitude, arrival.longitude)
         SelteRoSession.clearNavigation(true)
         // The last argument is true only when departure is not the current location.
-        navigate(PlaceSearchDetailFragmentDirections.actionPlaceSearchDetailFragmentToRouteSelectionFragment(route, arrivalName, InterfaceTypeAnalyticParameter.APP, SourceOfOriginAnalyticParameter.FROM_SEARCH, viewModel.isDepartureCurrentLocation().not()))
+        navigate(PlaceSearchDetailFragmentDirections.actionPlaceSearchDetailFragmentToRouteSelectionFragment(route, arrivalName, InterfaceTypeAnalyticParameter.APP, SourceOfOriginAnalyticParameter.FROM_SEARCH, viewModel.isDepartureCurrentLocation.not()))
     }
 }
