@@ -172,7 +172,7 @@ class NavigationViewModel @Inject constructor() : ViewModel() {
         lifecycleOwner: LifecycleOwner,
         navigationStatusObserver: Observer<NavigationStatus>?
     ) {
-        controller.refreshObservers(lifecycleOwner = lifecycleOwner)
+        controller.refreshObservers(nextLifecycleOwner = lifecycleOwner)
 
         controller.refreshNavigationStatusObserver(lifecycleOwner, navigationStatusObserver)
     }

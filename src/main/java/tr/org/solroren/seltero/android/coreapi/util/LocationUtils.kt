@@ -104,7 +104,7 @@ object LocationUtils {
     /**
      * Saves a place on the server through LocationUploadWorker, so the upload waits for a
      * connection; [onFinished] runs once the work has ended (whatever its result) while
-     * [lifecycleOwner] lives. The location's type, id and update flag travel with the work data.
+     * [lifecycleOwner] lives (without one, nobody waits). The location's type, id and update flag travel with the work data.
      */
     @JvmStatic
     fun uploadLocationToServer(
@@ -113,7 +113,7 @@ object LocationUtils {
         title: String,
         location: Location,
         locationType: LocationModel.LocationType,
-        lifecycleOwner: LifecycleOwner,
+        lifecycleOwner: LifecycleOwner?,
         locationId: String?,
         isUpdate: Boolean,
         onFinished: () -> Unit
@@ -133,6 +133,7 @@ object LocationUtils {
             .build()
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request)
+        lifecycleOwner ?: return
         workManager.getWorkInfoByIdLiveData(request.id).observe(lifecycleOwner) { info ->
             if (info?.state?.isFinished == true) onFinished()
         }

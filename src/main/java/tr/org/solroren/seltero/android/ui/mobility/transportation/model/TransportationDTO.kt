@@ -59,7 +59,21 @@ data class TransportationDTO(val isFromNavigate: Boolean):
 
     constructor(parcel: Parcel) : this(
         parcel.readInt() != 0
-    )
+    ) {
+        val loader = TransportationDTO::class.java.classLoader
+        selectedLineModel = parcel.readParcelable(loader)
+        stopId = parcel.readString()
+        stopName = parcel.readString()
+        lineGroupId = parcel.readString().orEmpty()
+        lineId = parcel.readString().orEmpty()
+        startLocation = parcel.readParcelable(loader)
+        endLocation = parcel.readParcelable(loader)
+        currentStep = parcel.readInt()
+        finalDestination = parcel.readParcelable(loader)
+        isPreviewMode = parcel.readInt() != 0
+        headSign = parcel.readString()
+        previewModel = parcel.readParcelable(loader)
+    }
 
     /**
      * A Gson JSON round trip also duplicates the body fields and nested models, which copy() would
@@ -71,8 +85,20 @@ data class TransportationDTO(val isFromNavigate: Boolean):
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Must stay in step with the parcel constructor, which reads this single int back.
+        // Must stay in step with the parcel constructor, which reads the fields back in this order.
         parcel.writeInt(if (isFromNavigate) 1 else 0)
+        parcel.writeParcelable(selectedLineModel, flags)
+        parcel.writeString(stopId)
+        parcel.writeString(stopName)
+        parcel.writeString(lineGroupId)
+        parcel.writeString(lineId)
+        parcel.writeParcelable(startLocation, flags)
+        parcel.writeParcelable(endLocation, flags)
+        parcel.writeInt(currentStep)
+        parcel.writeParcelable(finalDestination, flags)
+        parcel.writeInt(if (isPreviewMode) 1 else 0)
+        parcel.writeString(headSign)
+        parcel.writeParcelable(previewModel, flags)
     }
 
     override fun describeContents(): Int {
