@@ -1,5 +1,6 @@
 package tr.org.solroren.seltero.android.ui.main
 
+import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.ui.voicemenu.VoiceMenu
 
 /**
@@ -7,5 +8,23 @@ import tr.org.solroren.seltero.android.ui.voicemenu.VoiceMenu
  */
 object BackgroundVoiceMenuController {
 
+    @get:JvmName("currentVoiceMenu")
     var voiceMenu: VoiceMenu? = null
+
+    /** The node said last, so the same node is not said twice in a row. */
+    private var lastNodeName: String? = null
+
+    fun getVoiceMenu(): VoiceMenu? = voiceMenu
+
+    fun clearLastNodeName() {
+        lastNodeName = null
+    }
+
+    /** Says the menu's current node, unless it was the one said last. */
+    fun onCurrentNodeUpdated(isFlush: Boolean) {
+        val name = voiceMenu?.currentNode?.name?.takeIf { it.isNotEmpty() } ?: return
+        if (name == lastNodeName) return
+        lastNodeName = name
+        SelteRoConnectionService.playSoundFromGoogle(name, isFlush)
+    }
 }

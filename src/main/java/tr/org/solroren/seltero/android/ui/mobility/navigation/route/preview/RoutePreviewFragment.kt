@@ -181,11 +181,11 @@ class RoutePreviewFragment : BaseFragment(), ItemClickListener<RoutesPreviewMode
         interfaceType: InterfaceTypeAnalyticParameter
     ) {
         val transportationDTO = viewModel.getTransportationDTO(
-            previewModel = routesPreview,
-            destination = args.finalDestination!!,
+            item = routesPreview,
+            finalDestination = args.finalDestination!!,
             isPreview = isPreview,
-            selectedStep = selectedStep,
-            stepsDTO = args.transportation
+            step = selectedStep,
+            transportation = args.transportation
         )
         val action = RoutePreviewFragmentDirections.routePreviewFragmentToBusStopsFragment(
             transportationDTO,

@@ -41,8 +41,8 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
         adapter = RouteSelectionAdapter(this)
         // Back press ends route selection. It clears the active-navigation flag, stops the
         // ViewModel and forces the voice menu back to its parent node.
-        addOnPressCallback(this, this, findNavController()) {
-            SelteRoSession.navigationActive = false
+        addOnPressCallback(this, findNavController()) {
+            SelteRoSession.isNavigationActive = false
             viewModel.onStop()
             BackgroundVoiceMenuController.clearLastNodeName()
             BackgroundVoiceMenuController.getVoiceMenu()?.goParentForce()
@@ -78,7 +78,7 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
         // When the view is recreated while the ViewModel survives, routes are not fetched again.
         // The existing LiveData value is redelivered to the observer registered above.
         if (viewModel.isFreshStart()) {
-            viewModel.fetchData(args.navigationData.startLocation, args.navigationData.endLocation)
+            viewModel.fetchData(args.navigationData.getStartLocation(), args.navigationData.getEndLocation())
         } else {
             L.d("Route selection already started. skipping fetchData")
             BackgroundVoiceMenuController.clearLastNodeName()
@@ -138,7 +138,7 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
         // Session flags mark route selection as the active voice menu context each time the screen
         // returns to the foreground.
         MenuTypeTracker.isVoiceMenuActive = false
-        SelteRoSession.navigationActive = true
+        SelteRoSession.isNavigationActive = true
         SelteRoSession.voiceMenuType = VoiceMenuType.ROUTE_SELECTION
         super.onResume()
     }
@@ -180,7 +180,7 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
     }
 
     private fun onRouteOptionSelected(item: GetRoutesPreviewModel, interfaceType: InterfaceTypeAnalyticParameter) {
-        viewModel.onRouteOptionSelected(item, args.navigationData.endLocation, interfaceType)
+        viewModel.onRouteOptionSelected(item, args.navigationData.getEndLocation(), interfaceType)
     }
 
     private fun onDrivingClicked() {
@@ -191,13 +191,13 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
     private fun onTransportClicked(item: GetRoutesPreviewModel, interfaceType: InterfaceTypeAnalyticParameter) {
         L.d("onTransportClicked")
         sendRouteOptionSelectedEvent(RouteOptionAnalyticValue.TRANSPORT, interfaceType)
-        SelteRoSession.multiModule = true
+        SelteRoSession.isMultiModule = true
         // The preview flag is passed inverted, so in preview mode the preview screen receives
         // false.
         navigate(
             RouteSelectionFragmentDirections.routeSelectionFragmentToRoutePreviewFragment(
                 item,
-                args.navigationData.endLocation,
+                args.navigationData.getEndLocation(),
                 !args.isPreviewMode,
                 null,
                 interfaceType,
@@ -210,14 +210,14 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
         L.d("onWalkingClicked")
         sendRouteOptionSelectedEvent(RouteOptionAnalyticValue.WALKING, interfaceType)
         AnalyticManager.sendNavigationStartEvent(this, interfaceType)
-        SelteRoSession.multiModule = false
+        SelteRoSession.isMultiModule = false
         // In preview mode walking routes open the preview screen. Otherwise navigation starts
         // immediately.
         if (args.isPreviewMode) {
             navigate(
                 RouteSelectionFragmentDirections.routeSelectionFragmentToRoutePreviewFragment(
                     item,
-                    args.navigationData.endLocation,
+                    args.navigationData.getEndLocation(),
                     !args.isPreviewMode,
                     null,
                     interfaceType,
@@ -228,7 +228,7 @@ class RouteSelectionFragment : BaseFragment(), ItemClickListener<GetRoutesPrevie
             navigate(
                 RouteSelectionFragmentDirections.routeSelectionFragmentToNavigationFragment(
                     item.routesPreview!![1],
-                    args.navigationData.endLocation,
+                    args.navigationData.getEndLocation(),
                     0,
                     false,
                     args.interfaceType,

@@ -106,10 +106,9 @@ public class RouteSelectionFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public LocationRoute getNavigationData() {
-        // The getters are marked nullable but only return null if the key is absent, which the
-        // constructors never allow.
+        // The getters only return null if the key is absent, which fromBundle never allows.
         return (LocationRoute) arguments.get("navigationData");
     }
 
@@ -120,13 +119,13 @@ public class RouteSelectionFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public InterfaceTypeAnalyticParameter getInterfaceType() {
         return (InterfaceTypeAnalyticParameter) arguments.get("interfaceType");
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public SourceOfOriginAnalyticParameter getSourceOfOrigin() {
         return (SourceOfOriginAnalyticParameter) arguments.get("sourceOfOrigin");
     }

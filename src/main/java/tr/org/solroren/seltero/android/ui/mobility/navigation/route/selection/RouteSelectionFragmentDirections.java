@@ -47,7 +47,7 @@ public class RouteSelectionFragmentDirections {
   @NonNull
   public static RouteSelectionFragmentToRoutePreviewFragment routeSelectionFragmentToRoutePreviewFragment(
       @NonNull GetRoutesPreviewModel routeOption, @NonNull Location finalDestination,
-      boolean isStartNavigationAvailable, @NonNull TransportationDTO transportation,
+      boolean isStartNavigationAvailable, @Nullable TransportationDTO transportation,
       @NonNull InterfaceTypeAnalyticParameter interfaceType, boolean isAllInOne) {
     return new RouteSelectionFragmentToRoutePreviewFragment(routeOption, finalDestination, isStartNavigationAvailable, transportation, interfaceType, isAllInOne);
   }
@@ -386,7 +386,7 @@ public class RouteSelectionFragmentDirections {
      */
     private RouteSelectionFragmentToRoutePreviewFragment(@NonNull GetRoutesPreviewModel routeOption,
         @NonNull Location finalDestination, boolean isStartNavigationAvailable,
-        @NonNull TransportationDTO transportation,
+        @Nullable TransportationDTO transportation,
         @NonNull InterfaceTypeAnalyticParameter interfaceType, boolean isAllInOne) {
       this.arguments.put("routeOption", routeOption);
       this.arguments.put("finalDestination", finalDestination);
@@ -423,7 +423,7 @@ public class RouteSelectionFragmentDirections {
 
     @NonNull
     public RouteSelectionFragmentToRoutePreviewFragment setTransportation(
-        @NonNull TransportationDTO transportation) {
+        @Nullable TransportationDTO transportation) {
       this.arguments.put("transportation", transportation);
       return this;
     }
