@@ -3,6 +3,8 @@ package tr.org.solroren.seltero.android.core.util
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import tr.org.solroren.seltero.android.coreapi.util.LocationResponse
 import tr.org.solroren.seltero.android.coreapi.util.LocationUtils
 import tr.org.solroren.seltero.android.data.navigation.LocationItem
@@ -16,6 +18,14 @@ object LocationListenManager {
 
     @JvmStatic
     var location: Location? = null
+        set(value) {
+            field = value
+            _liveLocation.postValue(value)
+        }
+
+    private val _liveLocation = MutableLiveData<Location?>()
+    /** The same fix, for screens that follow it as it changes. */
+    val liveLocation: LiveData<Location?> get() = _liveLocation
 
     private var listening = false
 

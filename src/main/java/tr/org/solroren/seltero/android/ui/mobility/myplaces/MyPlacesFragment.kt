@@ -99,11 +99,11 @@ class MyPlacesFragment : BaseFragment() {
                     // The title fills both name and category.
                     LocationDTO(
                         name = it.title,
-                        category = it.title,
+                        title = it.title,
                         address = it.address,
-                        locationId = it.locationId,
-                        longitude = it.longitude,
-                        latitude = it.latitude
+                        id = it.locationId,
+                        lon = it.longitude,
+                        lat = it.latitude
                     ).apply {
                         // distanceTo gives metres as a float and toInt truncates, e.g. 152.7 m
                         // becomes 152.

@@ -15,7 +15,7 @@ import tr.org.solroren.seltero.android.databinding.CustomPickerBinding
 class CustomInfoWindowAdapter(private val layoutInflater: LayoutInflater) :
     GoogleMap.InfoWindowAdapter {
 
-    override fun getInfoContents(marker: Marker?): View? {
+    override fun getInfoContents(marker: Marker): View? {
         if (null != marker && marker.isInfoWindowShown) {
             // Re-show an info window that is already displayed
             marker.hideInfoWindow()
@@ -25,7 +25,7 @@ class CustomInfoWindowAdapter(private val layoutInflater: LayoutInflater) :
         return null
     }
 
-    override fun getInfoWindow(marker: Marker?): View {
+    override fun getInfoWindow(marker: Marker): View {
         // Inflates a fresh binding on every call; the map draws the returned view as an image.
         val customPickerBinding = CustomPickerBinding.inflate(layoutInflater)
         // Throws if the map passes no marker; a null title leaves the text empty.

@@ -25,10 +25,13 @@ import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.swagger.client.models.GetPOIsRequest
+import io.swagger.client.models.POIsResponseModel
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.contract.HeadingListener
 import tr.org.solroren.seltero.android.core.contract.LatLngInterpolator
 import tr.org.solroren.seltero.android.core.contract.UserLocationListener
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.coreapi.util.ThemeUtils
 import tr.org.solroren.seltero.android.data.foursquare.FourSquare
 import tr.org.solroren.seltero.android.data.location.LocationDTO
@@ -78,6 +81,12 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
             markers.clear()
             whatsAroundMeViewModel.updateLastSelectedCategoryPosition(position)
         }
+        whatsAroundMeViewModel.lastSelectedCategoryPosition.observe(viewLifecycleOwner) { position ->
+            getVenues(sections.getOrNull(position)?.category?.id?.value)
+        }
+        whatsAroundMeViewModel.venues.observe(viewLifecycleOwner) { venues ->
+            venues?.let { handleResponse(toFourSquare(it)) }
+        }
         binding.venueCategoryRecyclerView.layoutManager = LinearLayoutManager(
             requireContext(),
             LinearLayoutManager.HORIZONTAL,
@@ -96,11 +105,11 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
         // coordinates, which are forced non-null.
         foursquareResponse.response?.groups?.forEach {
             it.items?.forEach { item ->
-                val location = LocationDTO(uuid = item.venue?.id,
+                val location = LocationDTO(externalId = item.venue?.id,
                         title = item.venue?.name!!,
                         lon = item.venue?.location?.lng!!,
                         lat = item.venue?.location?.lat!!,
-                        street = item.venue?.location?.address ?: ""
+                        address = item.venue?.location?.address ?: ""
                 )
                 // The distance is in whole metres, truncated, so 12.9 m becomes 12. It is 0 when
                 // there is no current location.
@@ -111,7 +120,7 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
 
         // Venue markers go into markers so that the next category click can remove them.
         locations.forEach { placeDTO ->
-            markers.add(googleMap!!.addMarker(MarkerOptions().position(LatLng(placeDTO.lat!!, placeDTO.lon!!)).title(placeDTO.title)))
+            googleMap!!.addMarker(MarkerOptions().position(LatLng(placeDTO.lat!!, placeDTO.lon!!)).title(placeDTO.title))?.let { markers.add(it) }
         }
     }
 
@@ -300,5 +309,15 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     private fun getVenues(categoryId: String?) {
+        val location = currentLocation ?: return
+        val id = GetPOIsRequest.CategoryId.values().firstOrNull { it.value == categoryId } ?: return
+        whatsAroundMeViewModel.getVenues(location, id, LocalSharedPrefs.getLanguageCode(requireContext()))
     }
+
+    /** The venues found, in the form handleResponse reads; those without a name or place are left out. */
+    private fun toFourSquare(venues: Array<POIsResponseModel>) = FourSquare(FourSquare.Response(listOf(FourSquare.Group(
+        venues.filter { it.name != null && it.latitude != null && it.longitude != null }.map {
+            FourSquare.Item(FourSquare.Venue(it.id, it.name, FourSquare.VenueLocation(it.latitude, it.longitude, it.address)))
+        }
+    ))))
 }

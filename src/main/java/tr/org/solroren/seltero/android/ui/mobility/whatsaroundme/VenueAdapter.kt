@@ -32,9 +32,9 @@ class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (L
 
             HeadingListenUtils.headingValue.observe(lifecycleOwner) {
                 // Without a last location, clockDirection keeps its previous value.
-                LocationListenManager.lastLocation?.let {
+                LocationListenManager.location?.let {
                     val heading = HeadingListenUtils.heading
-                    directionModel.clockDirection = getClockDirectionFrom(it, directionModel.location, heading)
+                    directionModel.clockDirection = it.getClockDirectionFrom(directionModel.location, heading)
                 }
                 binding.venueClockwise.text = DirectionManager.getPrettyDirection(
                     context = binding.root.context,
@@ -42,14 +42,14 @@ class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (L
                     bearing = directionModel.bearing
                 )
             }
-            LocationListenManager.location.observe(lifecycleOwner) { myPosition ->
+            LocationListenManager.liveLocation.observe(lifecycleOwner) { myPosition ->
                 myPosition?.let {
                     // Stores the bearing for the heading observer; the direction text picks it up
                     // only on the next heading change.
                     directionModel.bearing = it.bearingTo(directionModel.location)
                     binding.distanceFormatted = UnitUtils.getCommonFormattedDistance(
                         context = binding.root.context,
-                        distanceInMeters = it.distanceTo(directionModel.location).toInt(),
+                        distanceInMeter = it.distanceTo(directionModel.location).toInt(),
                     )
                 }
             }

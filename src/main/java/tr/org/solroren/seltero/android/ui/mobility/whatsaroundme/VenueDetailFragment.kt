@@ -68,8 +68,8 @@ class VenueDetailFragment : BaseFragment(), UserLocationListener, HeadingListene
         // Built from the navigation arguments so currentLocation is set before onCreateView calls
         // updateDirection. A fresh Location has accuracy 0 until a real fix replaces it.
         currentLocation = Location("").apply {
-            latitude = args.userLatitude
-            longitude = args.userLongitude
+            latitude = args.userLatitude.toDouble()
+            longitude = args.userLongitude.toDouble()
         }
         locationDto = args.locationDto
         viewType = args.viewType
@@ -147,10 +147,10 @@ class VenueDetailFragment : BaseFragment(), UserLocationListener, HeadingListene
 
         viewModel.saveStatus.observe(viewLifecycleOwner, Observer {
             hideProgress()
-            // externalId is only taken from a successful save. isLocationSaved is set after any
+            // The saved id is only taken from a successful save. isLocationSaved is set after any
             // result, so the next title edit goes through updateLocation instead of saveLocation.
             if (it.first) {
-                locationDto?.externalId = it.second
+                locationDto?.id = it.second
             }
             isLocationSaved = true
         })
@@ -349,8 +349,8 @@ class VenueDetailFragment : BaseFragment(), UserLocationListener, HeadingListene
 
     fun onDeleteLocationClicked() {
         showProgress()
-        // An empty id is passed when the location has no externalId.
-        val locationId =  locationDto?.externalId ?: ""
+        // An empty id is passed when the location has no id.
+        val locationId =  locationDto?.id ?: ""
         viewModel.deleteLocation(locationId)
     }
 
@@ -392,7 +392,7 @@ class VenueDetailFragment : BaseFragment(), UserLocationListener, HeadingListene
             val clockDirection =
                     DirectionManager.getPrettyDirection(
                             requireContext(),
-                            getClockDirectionFrom(currentLocation, location, userHeading),
+                            currentLocation.getClockDirectionFrom(location, userHeading),
                             bearing
                     )
             val direction = "$distance - $clockDirection"

@@ -36,8 +36,8 @@ class VenueListFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         val args = VenueListFragmentArgs.fromBundle(requireArguments())
         userLocation = Location("").apply {
-            latitude = args.latitude
-            longitude = args.longitude
+            latitude = args.latitude.toDouble()
+            longitude = args.longitude.toDouble()
         }
         categoryItem = args.categoryItem
     }
@@ -84,7 +84,7 @@ class VenueListFragment : BaseFragment() {
 
         // Without a category no request is made, so the spinner never shows and both lists stay
         // empty.
-        categoryItem?.let { getVenues(it.category.id) }
+        categoryItem?.category?.id?.let { getVenues(it) }
 
         binding.apply {
             venueAdapter = adapter
@@ -135,12 +135,12 @@ class VenueListFragment : BaseFragment() {
         val venues = mutableListOf<LocationDTO>()
         foursquareModel.forEach {
             val venue = LocationDTO(
-                id = it.id,
+                externalId = it.id,
                 name = it.name!!,
-                description = it.name,
+                title = it.name,
                 address = it.address ?: "",
-                latitude = it.latitude ?: 0.0,
-                longitude = it.longitude ?: 0.0
+                lat = it.latitude ?: 0.0,
+                lon = it.longitude ?: 0.0
             )
             // Location.distanceTo gives metres as a Float, and toInt truncates, so 152.8 m is
             // stored as 152.
