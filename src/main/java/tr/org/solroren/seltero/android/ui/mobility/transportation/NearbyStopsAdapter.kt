@@ -90,7 +90,7 @@ class NearbyStopsAdapter(
             // observers live until viewLifecycleOwner is destroyed.
             HeadingListenUtils.getHeadingValue().observe(viewLifecycleOwner,
                 { refreshView(item) })
-            LocationListenManager.getLocation().observe(viewLifecycleOwner,
+            LocationListenManager.liveLocation.observe(viewLifecycleOwner,
                 { refreshView(item) })
         }
 
@@ -122,7 +122,7 @@ class NearbyStopsAdapter(
             }
 
             // Without a current location, the stop keeps its previous distance and direction.
-            LocationListenManager.currentLocation?.let { currentLocation ->
+            LocationListenManager.location?.let { currentLocation ->
                 stop.distance = stopLocation.distanceTo(currentLocation).toInt()
                 // The clock direction is relative to the current heading. Bearing is in degrees
                 // east of true north.

@@ -58,8 +58,8 @@ class TransportFragment : BaseFragment(), StopClickListener, UserLocationListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val args = TransportFragmentArgs.fromBundle(requireArguments())
-        userLocation.latitude = args.latitude
-        userLocation.longitude = args.longitude
+        userLocation.latitude = args.latitude.toDouble()
+        userLocation.longitude = args.longitude.toDouble()
         metroId = args.metroId
         // This is the same Location object as userLocation, not a copy, until onLocationArrived
         // replaces the reference.
@@ -239,7 +239,7 @@ class TransportFragment : BaseFragment(), StopClickListener, UserLocationListene
 
     override fun onGetUpComingBusesClicked(position: Int) {
         // Header rows are also Stop instances, so this cast succeeds for them too.
-        val clickedStop = adapter.items[position] as Stop
+        val clickedStop = adapter.getItems()[position] as Stop
         // The event is sent before the coordinate checks, so it fires even when no navigation
         // follows.
         AnalyticManager.sendTransportStopSelectedEvent(this, clickedStop.id ?: "")
@@ -250,10 +250,10 @@ class TransportFragment : BaseFragment(), StopClickListener, UserLocationListene
 
         val locationDTO = LocationDTO(
             clickedStop.objectDetails?.stopName,
-            latitude = posLatitude,
-            longitude = posLongitude,
-            placeId = clickedStop.id,
-            categoryName = clickedStop.objectDetails?.stopName
+            lat = posLatitude,
+            lon = posLongitude,
+            id = clickedStop.id,
+            title = clickedStop.objectDetails?.stopName
         )
 
         // Uses the latest reported location, or the argument position if none has arrived,
@@ -272,7 +272,7 @@ class TransportFragment : BaseFragment(), StopClickListener, UserLocationListene
     override fun onResume() {
         super.onResume()
         // The back-press callback is added again on every resume.
-        addOnPressCallback(this, this, findNavController())
+        addOnPressCallback(this, findNavController())
     }
 
     override fun onLocationArrived(location: Location) {
