@@ -70,23 +70,23 @@ class BusLinesViewModel @Inject constructor():ViewModel(), SelteRoTouchPadListen
         return controller.saveLocation(context)
     }
 
-    override fun onDoubleTap(context: Context?) {
+    override fun onDoubleTap(context: Context) {
         return controller.onDoubleTap(context)
     }
 
-    override fun onRight(context: Context?) {
+    override fun onRight(context: Context) {
         return controller.onRight(context)
     }
 
-    override fun onLeft(context: Context?) {
+    override fun onLeft(context: Context) {
         return controller.onLeft(context)
     }
 
-    override fun onUp(context: Context?) {
+    override fun onUp(context: Context) {
         return controller.onUp(context)
     }
 
-    override fun onDown(context: Context?){
+    override fun onDown(context: Context){
         return controller.onDown(context)
     }
 

@@ -138,4 +138,17 @@ object LocationUtils {
             if (info?.state?.isFinished == true) onFinished()
         }
     }
+
+    /** Saves where the user stands (its street address as the title) as one of their places. */
+    @JvmStatic
+    fun saveCurrentLocation(context: Context, location: Location?) {
+        location ?: return
+        getAddressOfUser(context, location, object : LocationResponse {
+            override fun onResponse(data: LocationItem) {
+                val address = data.address.orEmpty()
+                uploadLocationToServer(context, address, address, location,
+                    LocationModel.LocationType.MYLOCATION, null, null, false) {}
+            }
+        })
+    }
 }

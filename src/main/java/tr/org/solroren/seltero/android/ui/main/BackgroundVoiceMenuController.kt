@@ -27,4 +27,11 @@ object BackgroundVoiceMenuController {
         lastNodeName = name
         SelteRoConnectionService.playSoundFromGoogle(name, isFlush)
     }
+
+    /** Stops the menu's voice; a forced end also lets the menu go. */
+    fun onDestroy(isForce: Boolean) {
+        voiceMenu?.releaseResources()
+        if (isForce) voiceMenu = null
+        clearLastNodeName()
+    }
 }

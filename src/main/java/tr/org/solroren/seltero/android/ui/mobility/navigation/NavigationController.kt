@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.PolyUtil
-import io.swagger.client.models.LocationModel
 import io.swagger.client.models.RefreshRoutesResponse
 import io.swagger.client.models.RoutesPreviewModel
 import tr.org.solroren.seltero.android.R
@@ -18,11 +17,9 @@ import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
-import tr.org.solroren.seltero.android.coreapi.util.LocationResponse
 import tr.org.solroren.seltero.android.coreapi.util.LocationUtils
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
 import tr.org.solroren.seltero.android.data.analytic.SourceOfOriginAnalyticParameter
-import tr.org.solroren.seltero.android.data.navigation.LocationItem
 import tr.org.solroren.seltero.android.ui.mobility.navigation.route.preview.RoutePreviewController
 import tr.org.solroren.seltero.android.ui.mobility.navigation.walking.NavigationSwipeStates
 import tr.org.solroren.seltero.android.ui.mobility.transportation.BaseNavigationController
@@ -186,14 +183,7 @@ object NavigationController : BaseNavigationController() {
 
     /** Saves where the user stands as one of their places. */
     fun saveLocation(context: Context) {
-        val location = lastLocation ?: LocationListenManager.location ?: return
-        LocationUtils.getAddressOfUser(context, location, object : LocationResponse {
-            override fun onResponse(data: LocationItem) {
-                val address = data.address.orEmpty()
-                LocationUtils.uploadLocationToServer(context, address, address, location,
-                    LocationModel.LocationType.MYLOCATION, null, null, false) {}
-            }
-        })
+        LocationUtils.saveCurrentLocation(context, lastLocation ?: LocationListenManager.location)
     }
 
     /** Says how far the destination is and at which clock direction. */

@@ -65,7 +65,7 @@ class BusLinesFragment : BaseFragment(), AutoRefreshListener,
         // This lambda reads viewModel only when a back press happens. viewModel is assigned in
         // onCreateView, so a back press before the view exists would hit an uninitialised
         // lateinit.
-        addOnPressCallback(this, this, findNavController()) { viewModel.onStop() }
+        addOnPressCallback(this, findNavController()) { viewModel.onStop() }
     }
 
     override fun onCreateView(
@@ -125,7 +125,7 @@ class BusLinesFragment : BaseFragment(), AutoRefreshListener,
         viewModel.busLines
             .observe(
                 viewLifecycleOwner,
-                { model: BusLinesModel ->
+                { model: BusLinesModel? ->
                     model?.let {
                         L.d("buslines fragment observer")
                         hideProgress()
@@ -202,24 +202,24 @@ class BusLinesFragment : BaseFragment(), AutoRefreshListener,
         super.onResume()
         if (data.isPreviewMode) {
             // Step 2 of 5 gives the preview label followed by "2/5".
-            title = getString(R.string.preview) + " " + args.data.currentStep + "/" +
-                    SelteRoSession.totalRouteStep
+            setTitle(getString(R.string.preview) + " " + args.data.currentStep + "/" +
+                    SelteRoSession.totalRouteStep)
         } else {
             if (data.isFromNavigate) {
                 SelteRoSession.voiceMenuType = VoiceMenuType.BUS_LINES
                 // The session step is set before the title reads it.
                 SelteRoSession.currentRouteStep = args.data.currentStep
-                title = getString(
+                setTitle(getString(
                     R.string.label_get_direction_steps,
                     SelteRoSession.currentRouteStep,
                     SelteRoSession.totalRouteStep
-                )
+                ))
                 // Registers a back callback with an empty body, so back presses during live
                 // navigation run no action here.
                 disableBackButton()
             } else {
                 // A missing stop name gives an empty title.
-                title = data.stopName ?: ""
+                setTitle(data.stopName ?: "")
                 // Auto refresh runs only in the plain stop view, and onPause stops it.
                 autoRefreshHelper.start()
             }
@@ -242,7 +242,7 @@ class BusLinesFragment : BaseFragment(), AutoRefreshListener,
     }
 
     private fun disableBackButton() {
-        addOnPressCallback(this, this) {}
+        addOnPressCallback(this) {}
     }
 
     override fun onPause() {
@@ -254,13 +254,13 @@ class BusLinesFragment : BaseFragment(), AutoRefreshListener,
         L.d("Bus lines received")
         val list: MutableList<LineModel> = arrayListOf()
         if (it.approachingLines?.isNotEmpty() == true) {
-            val approachingLineModel = LineModel(lineName = getString(R.string.approaching_lines))
+            val approachingLineModel = LineModel(title = getString(R.string.approaching_lines))
             list.add(approachingLineModel)
             list.addAll(it.approachingLines)
         }
         if (it.allLines?.isNotEmpty() == true) {
             // The leading newline sets this header apart from the approaching section above it.
-            val allLinesModel = LineModel(lineName = "\n" + getString(R.string.all_lines))
+            val allLinesModel = LineModel(title = "\n" + getString(R.string.all_lines))
             list.add(allLinesModel)
             list.addAll(it.allLines)
         }
@@ -290,7 +290,7 @@ class BusLinesFragment : BaseFragment(), AutoRefreshListener,
     }
 
     private fun navigateToBusStopsFragment(item: LineModel) {
-        // Header rows built in onBusLinesReceived carry only a lineName, so they fail this check
+        // Header rows built in onBusLinesReceived carry only a title, so they fail this check
         // and do nothing on click, unless the flow is all-in-one.
         if (args.isAllInOne || (item.lineId != null && item.lineGroupId != null)) {
             // A click that arrives while the fragment is not resumed is only remembered in
