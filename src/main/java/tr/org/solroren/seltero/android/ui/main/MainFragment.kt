@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.norvonia.vestel.smartcanelibrary.profile.SpeakerConfigProfile
 import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryConfigurationService
@@ -20,8 +21,12 @@ import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
+import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
+import tr.org.solroren.seltero.android.data.analytic.SourceOfOriginAnalyticParameter
 import tr.org.solroren.seltero.android.databinding.FragmentMainBinding
 import tr.org.solroren.seltero.android.ui.common.BaseFragment
+import tr.org.solroren.seltero.android.ui.mobility.placesearch.PlaceSearchType
+import tr.org.solroren.seltero.android.ui.mobility.placesearch.summary.PlaceSearchDTO
 import tr.org.solroren.seltero.android.util.SelteRoSession
 import tr.org.solroren.seltero.android.vm.MainViewModel
 import tr.org.solroren.seltero.android.vm.SelteRoViewModel
@@ -71,13 +76,20 @@ class MainFragment @Inject constructor() : BaseFragment() {
 
     private fun onMainAction(action: MainViewModel.MainAction) {
         when (action) {
-            MainViewModel.MainAction.NAVIGATION -> navigate(R.id.place_search_graph)
-            MainViewModel.MainAction.VENUES_AROUND -> navigate(R.id.exploreCategoryFragment)
-            MainViewModel.MainAction.TRANSPORT -> navigate(R.id.transportFragment)
+            MainViewModel.MainAction.NAVIGATION -> navigate(R.id.place_search_graph, bundleOf("data" to PlaceSearchDTO(
+                PlaceSearchType.TO, null, "", InterfaceTypeAnalyticParameter.APP, SourceOfOriginAnalyticParameter.FROM_HOME)))
+            MainViewModel.MainAction.VENUES_AROUND -> navigateAround(R.id.exploreCategoryFragment)
+            MainViewModel.MainAction.TRANSPORT -> navigateAround(R.id.transportFragment)
             MainViewModel.MainAction.SHARE_LOCATION -> shareLocation()
             MainViewModel.MainAction.WHERE_IS_MY_CANE ->
                 NorvoniaLibraryConfigurationService.getInstance()?.playSoundFromSPI(SpeakerConfigProfile.PlaySound.WHERE_IS_CANE)
         }
+    }
+
+    /** The screens around the user start from where the user is. */
+    private fun navigateAround(destination: Int) {
+        val location = viewModel.location.value ?: return showToastSafe(getString(R.string.location_unknown))
+        navigate(destination, bundleOf("latitude" to location.latitude.toFloat(), "longitude" to location.longitude.toFloat()))
     }
 
     private fun shareLocation() {
