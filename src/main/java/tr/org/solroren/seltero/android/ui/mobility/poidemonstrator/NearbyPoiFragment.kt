@@ -69,7 +69,7 @@ class NearbyPoiFragment : BaseFragment(), UserLocationListener, HeadingListener 
       dto.apply {
         // Distance is truncated to whole metres, e.g. 12.9 m becomes 12.
         distance = currentLocation.distanceTo(location).toInt()
-        clockDirection = getClockDirectionFrom(currentLocation, location, heading - 180)
+        clockDirection = currentLocation.getClockDirectionFrom(location, heading - 180)
         bearing = currentLocation.bearingTo(location)
         if (clockDirection !in 5..8)
           newList.add(this)
@@ -89,13 +89,13 @@ class NearbyPoiFragment : BaseFragment(), UserLocationListener, HeadingListener 
       group.items?.forEach { item ->
         LocationDTO(
             title = item.venue?.name!!,
-            latitude = item.venue?.location?.lat!!,
-            longitude = item.venue?.location?.lng!!,
+            lat = item.venue?.location?.lat!!,
+            lon = item.venue?.location?.lng!!,
             address = item.venue?.location?.address ?: ""
         ).also { poi ->
           poi.distance = userLocation.distanceTo(poi.location).toInt()
           // Measured from the location passed in the arguments, not from currentLocation.
-          poi.clockDirection = getClockDirectionFrom(userLocation, poi.location, heading)
+          poi.clockDirection = userLocation.getClockDirectionFrom(poi.location, heading)
           poi.bearing = userLocation.bearingTo(poi.location)
           // Clock directions 5 through 8 inclusive are left out of the shown list only.
           if (poi.clockDirection !in 5..8)
