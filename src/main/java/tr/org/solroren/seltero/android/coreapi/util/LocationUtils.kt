@@ -61,6 +61,24 @@ object LocationUtils {
     }
 
     /**
+     * The district the user is in (the geocoder's sub-locality, else its locality) as the item's
+     * address, on the main thread; null when the geocoder knows none.
+     */
+    @JvmStatic
+    fun getSubLocalityOfUser(context: Context, location: Location, response: LocationResponse) {
+        CoroutineScope(Dispatchers.IO).launch {
+            @Suppress("DEPRECATION")
+            val district = runCatching {
+                Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
+                    ?.firstOrNull()?.let { it.subLocality ?: it.locality }
+            }.getOrNull()
+            withContext(Dispatchers.Main) {
+                response.onResponse(LocationItem(location, district.orEmpty(), district, location.accuracy))
+            }
+        }
+    }
+
+    /**
      * A distance in metres rounded the way it is said: to 10 m under 100 m, to 50 m under 1 km,
      * to 100 m beyond; under 20 m it stays as it is.
      */
