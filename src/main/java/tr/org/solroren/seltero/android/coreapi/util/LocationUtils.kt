@@ -1,6 +1,7 @@
 package tr.org.solroren.seltero.android.coreapi.util
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.view.LayoutInflater
@@ -47,33 +48,30 @@ object LocationUtils {
      * [response] on the main thread; without one the address is null and the name empty.
      */
     @JvmStatic
-    fun getAddressOfUser(context: Context, location: Location, response: LocationResponse) {
-        CoroutineScope(Dispatchers.IO).launch {
-            @Suppress("DEPRECATION")
-            val address = runCatching {
-                Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-                    ?.firstOrNull()?.getAddressLine(0)
-            }.getOrNull()
-            withContext(Dispatchers.Main) {
-                response.onResponse(LocationItem(location, address.orEmpty(), address, location.accuracy))
-            }
-        }
-    }
+    fun getAddressOfUser(context: Context, location: Location, response: LocationResponse) =
+        geocode(context, location, response) { it.getAddressLine(0) }
 
     /**
      * The district the user is in (the geocoder's sub-locality, else its locality) as the item's
      * address, on the main thread; null when the geocoder knows none.
      */
     @JvmStatic
-    fun getSubLocalityOfUser(context: Context, location: Location, response: LocationResponse) {
+    fun getSubLocalityOfUser(context: Context, location: Location, response: LocationResponse) =
+        geocode(context, location, response) { it.subLocality ?: it.locality }
+
+    /**
+     * What [pick] reads from the geocoder's first address for [location] (off the main thread),
+     * handed to [response] on the main thread as the item's name and address.
+     */
+    private fun geocode(context: Context, location: Location, response: LocationResponse, pick: (Address) -> String?) {
         CoroutineScope(Dispatchers.IO).launch {
             @Suppress("DEPRECATION")
-            val district = runCatching {
+            val text = runCatching {
                 Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-                    ?.firstOrNull()?.let { it.subLocality ?: it.locality }
+                    ?.firstOrNull()?.let(pick)
             }.getOrNull()
             withContext(Dispatchers.Main) {
-                response.onResponse(LocationItem(location, district.orEmpty(), district, location.accuracy))
+                response.onResponse(LocationItem(location, text.orEmpty(), text, location.accuracy))
             }
         }
     }
