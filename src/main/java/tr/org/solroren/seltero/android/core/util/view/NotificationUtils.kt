@@ -7,14 +7,17 @@ import android.content.Context
 import android.os.Build
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
+import tr.org.solroren.seltero.android.R
 
 /**
- * The survey reminders: a morning and an evening notification that open the app.
+ * The survey reminders: a morning and an evening notification that open the app; and the alert
+ * to get off the bus, which the route's next step takes away.
  */
 object NotificationUtils {
     private const val CHANNEL_ID = "survey"
     private const val MORNING_ID = 1001
     private const val EVENING_ID = 1002
+    private const val GET_OFF_ID = 1003
 
     @JvmStatic
     fun sendMorningNotification(context: Context, title: String, text: String, @DrawableRes icon: Int) =
@@ -23,6 +26,13 @@ object NotificationUtils {
     @JvmStatic
     fun sendEveningNotification(context: Context, title: String, text: String, @DrawableRes icon: Int) =
         send(context, EVENING_ID, title, text, icon)
+
+    fun sendGetOffNotification(context: Context, text: String) =
+        send(context, GET_OFF_ID, text, text, R.drawable.ic_bus)
+
+    @JvmStatic
+    fun cancelNotifications(context: Context) =
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(GET_OFF_ID)
 
     private fun send(context: Context, id: Int, title: String, text: String, icon: Int) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

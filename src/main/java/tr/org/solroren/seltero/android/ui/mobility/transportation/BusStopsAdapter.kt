@@ -29,7 +29,7 @@ import tr.org.solroren.seltero.android.util.ItemClickListener
 class BusStopsAdapter(
     private val clickListener: ItemClickListener<StopModel>,
     private val targetStopLiveData: LiveData<TargetStopInfoModel>,
-    private val currentStopLiveData: LiveData<StopModel>,
+    private val currentStopLiveData: LiveData<StopModel?>,
 ) : RecyclerView.Adapter<BusStopsAdapter.ViewHolder>() {
 
     /**
@@ -109,7 +109,7 @@ class BusStopsAdapter(
         val binding: AdapterBusStopsItemBinding,
         private val clickListener: ItemClickListener<StopModel>,
         private val targetStopLiveData: LiveData<TargetStopInfoModel>,
-        private val currentStopLiveData: LiveData<StopModel>,
+        private val currentStopLiveData: LiveData<StopModel?>,
     ) :
         RecyclerView.ViewHolder(binding.root), UserLocationListener {
 

@@ -86,7 +86,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
 
         // System back goes through onGoBack, so leaving this screen turns off auto-navigation and
         // stops the view model.
-        addOnPressCallback(this, this, findNavController()) {
+        addOnPressCallback(this, findNavController()) {
             onGoBack()
         }
     }
@@ -153,14 +153,14 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
                 models.toList(),
                 data.isPreviewMode,
                 args.isAllInOne,
-                viewModel.lastStopIndex
+                viewModel.getLastStopIndex()
             )
             updateLocation()
             if (data.isFromNavigate) {
                 AnalyticManager.sendBusStopsScreenEvent(
                     this,
                     args.data.lineId,
-                    viewModel.remainingStopCount,
+                    viewModel.getRemainingStopCount(),
                     args.interfaceType
                 )
             }
@@ -178,7 +178,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
             binding.isTargetSelected = true
             binding.isBusStopHintVisible = false
             binding.stopName = it.stopModel.stopName
-            binding.stopInfo = viewModel.stopInfo
+            binding.stopInfo = viewModel.getStopInfo()
             val s =
                 StringBuilder().append(getString(R.string.now)).append(' ')
                     .append(binding.currentStopName)
@@ -213,7 +213,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
      * or detached context returns before anything is scheduled, which ends the repeating.
      */
     internal fun showAddressOfUser() {
-        val currentLocation = LocationListenManager.location_2 ?: return
+        val currentLocation = LocationListenManager.location ?: return
         context?.let { it ->
             LocationUtils.getSubLocalityOfUser(
                 it,
@@ -253,7 +253,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
     }
 
     private fun updateLocation() {
-        viewModel.location?.let {
+        viewModel.getLocation()?.let {
             setLocation(it)
         }
     }
@@ -400,7 +400,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
             return
         }
         // The list is redrawn and the card read out only when setTargetStop reports a change.
-        if (viewModel.setTargetStop(LocationListenManager.location_2, item, true)) {
+        if (viewModel.setTargetStop(LocationListenManager.location, item, true)) {
             adapter.notifyDataSetChanged()
             announceText(binding.stopTrackerCardView.contentDescription.toString())
         }
@@ -438,7 +438,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
             R.id.navigate_preview -> {
                 AnalyticManager.sendPreviewButtonClickedEvent(this)
                 val routeOption = SelteRoSession.routeOption
-                val endLocation = args.data.finalDestination
+                val endLocation = args.data.finalDestination!!
 
                 val directions =
                     BusStopsFragmentDirections.actionBusStopsFragmentToRoutePreviewFragment(
