@@ -124,8 +124,8 @@ object BusStopsController : BaseNavigationController() {
      */
     private fun setStops(lineStops: List<StopModel>, line: LineModel?) {
         val info = line?.stopTracingInfo
-        val from = lineStops.indexOf(info?.departureStop).coerceAtLeast(0)
-        val to = lineStops.indexOf(info?.arrivalStop).takeIf { it >= from } ?: lineStops.lastIndex
+        val from = lineStops.indexOfFirst { it.stopId == info?.departureStop?.stopId }.coerceAtLeast(0)
+        val to = lineStops.indexOfFirst { it.stopId == info?.arrivalStop?.stopId }.takeIf { it >= from } ?: lineStops.lastIndex
         stops = if (lineStops.isEmpty()) lineStops else lineStops.subList(from, to + 1)
         lastStopIndex = stops.size
         val shown = if (isAllInOne && stops.size > ALL_IN_ONE_ROW_COUNT) {
