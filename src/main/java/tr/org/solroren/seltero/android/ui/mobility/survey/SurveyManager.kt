@@ -66,7 +66,7 @@ class SurveyManager(application: Application) {
     fun isShowMorningSurveyImmediately(): Boolean {
         val surveyShowDate = LocalSharedPrefs.getMorningSurveyShowDate(context)
         val timeToShow = DateUtil.isOneDayPassed(surveyShowDate, System.currentTimeMillis())
-        val hour = DateUtil.getCurrentHour()
+        val hour = DateUtil.currentHour
         // until excludes the end hour, so the morning window runs from 9:00 to 18:59.
         return timeToShow && hour in morningSurveyStartHour until morningSurveyEndHour
     }
@@ -74,7 +74,7 @@ class SurveyManager(application: Application) {
     fun isShowEveningSurveyImmediately(): Boolean {
         val surveyShowDate = LocalSharedPrefs.getEveningSurveyShowDate(context)
         val timeToShow = DateUtil.isOneDayPassed(surveyShowDate, System.currentTimeMillis())
-        val hour = DateUtil.getCurrentHour()
+        val hour = DateUtil.currentHour
         // The evening window wraps past midnight, from 19:00 to 8:59, which is why this is an OR.
         return timeToShow && (hour < morningSurveyStartHour || hour >= eveningSurveyStartHour)
     }

@@ -28,8 +28,8 @@ class MobilityAiStatsFragment : BaseFragment(), ItemClickListener<CategoryModel>
      * CANE is not in this list, so it is never offered.
      */
     val categories : List<CategoryModel> = mutableListOf(
-            CategoryModel(titleRes = R.string.trends, data = CategoryTypes.TRENDS),
-            CategoryModel(titleRes = R.string.snapshot, data = CategoryTypes.SNAPSHOT)
+            CategoryModel(stringResId = R.string.trends, data = CategoryTypes.TRENDS),
+            CategoryModel(stringResId = R.string.snapshot, data = CategoryTypes.SNAPSHOT)
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -43,10 +43,9 @@ class MobilityStatsAdapter(
                     updateCellUi(context, data, MobilityStatsUnits.M, R.string.today, R.string.distance)
                 }
                 MobilityStatisticsRequest.DataType.CANE -> {
-                    // valueOf throws IllegalArgumentException when actionId matches no
-                    // CaneDataType name. Cane values without a branch below leave the row
-                    // unchanged.
-                    when (CaneDataType.valueOf(actionId)) {
+                    // actionId is the wire value, such as "swipeCount". One that matches no
+                    // CaneDataType leaves the row unchanged.
+                    when (CaneDataType.values().firstOrNull { it.value == actionId }) {
                         CaneDataType.VELOCITY ->
                             updateCellUi(context, data, MobilityStatsUnits.MS, R.string.average_speed, R.string.speed)
                         CaneDataType.SWIPECOUNT ->
@@ -134,7 +133,7 @@ class MobilityStatsAdapter(
         val data = items[position]
         // category is lateinit. getItemCount stays 0 until setData runs, so no row is bound before
         // category is set.
-        holder.bind(data, category.title == MobilityStatsCategoryType.CANE.key)
+        holder.bind(data, category.titleKey == MobilityStatsCategoryType.CANE.key)
     }
 
     /**

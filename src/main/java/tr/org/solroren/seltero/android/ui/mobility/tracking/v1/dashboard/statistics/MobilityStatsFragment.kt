@@ -73,9 +73,9 @@ class MobilityStatsFragment : BaseFragment(), ItemClickListener<CategoryModel> {
 
     private fun onCategoryClicked(item: CategoryModel) {
         viewModel.selectCategory(item)
-        AnalyticManager.sendMobilityStatsScreenEvent(this, item.title ?: "")
+        AnalyticManager.sendMobilityStatsScreenEvent(this, item.titleKey ?: "")
         // This is read after selectCategory because visibility depends on the new selection.
-        binding.isCompareButtonVisible = viewModel.isCompareButtonVisible
+        binding.isCompareButtonVisible = viewModel.isCompareButtonVisible()
     }
 
     override fun onItemClick(view: View?, position: Int, item: CategoryModel) {

@@ -44,7 +44,7 @@ class LowLightFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         MobilityTrackingRegisterManager.setCurrentScreen(MobilityTrackingAnalyticValue.LOW_LIGHT)
-        title = MobilityTrackingRegisterManager.getStepPretty(context)
+        setTitle(MobilityTrackingRegisterManager.getStepPretty(context))
         MobilityTrackingRegisterManager.sendScreenEvent(this, MobilityTrackingAnalyticValue.LOW_LIGHT)
     }
 

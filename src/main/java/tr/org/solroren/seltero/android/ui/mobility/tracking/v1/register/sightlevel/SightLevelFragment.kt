@@ -48,7 +48,7 @@ class SightLevelFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         MobilityTrackingRegisterManager.setCurrentScreen(MobilityTrackingAnalyticValue.SIGHT_LEVEL)
-        title = MobilityTrackingRegisterManager.getStepPretty(context)
+        setTitle(MobilityTrackingRegisterManager.getStepPretty(context))
         MobilityTrackingRegisterManager.sendScreenEvent(this, MobilityTrackingAnalyticValue.SIGHT_LEVEL)
     }
 

@@ -59,7 +59,7 @@ class VisualAcuityFragment : BaseFragment(), OnKeyboardActionDoneClickListener {
         // Fills the form from the saved user data, but only when a type is stored; without a type
         // the eye fields stay empty.
         SelteRoSession.currentUser?.mobilityInformation?.bestCorrectedVisualAcuity?.let { acuity ->
-            acuity.getTypeOfAcuity()?.let { type ->
+            acuity.typeOfAcuity?.let { type ->
                 onVisualAcuityTypeSelected(type.ordinal)
                 binding.leftEyeValue.setText(acuity.left.toString())
                 binding.rightEyeValue.setText(acuity.right.toString())

@@ -121,7 +121,7 @@ class VisualImpairementCauseFragment : BaseFragment() {
 
     private fun navigateToNextScreen() {
         // Stores the cause before navigating, so the sight level step opens with it already set.
-        MobilityTrackingRegisterManager.setVisualImpairmentCause(viewModel.impairmentCause)
+        MobilityTrackingRegisterManager.setVisualImpairmentCause(viewModel.getImpairmentCause())
         val action =
             VisualImpairementCauseFragmentDirections.visualImpairementCauseFragmentToSightLevelFragment()
         navigate(action)

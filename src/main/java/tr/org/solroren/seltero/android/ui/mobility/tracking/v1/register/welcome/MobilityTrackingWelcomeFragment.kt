@@ -31,7 +31,7 @@ class MobilityTrackingWelcomeFragment : BaseFragment() {
     binding.fragment = this
     // Scoped to this fragment, so the ViewModel outlives configuration changes but not the
     // fragment.
-    viewModel = ViewModelProvider(this, this.getViewModelFactory()).get(MobilityTrackingWelcomeViewModel::class.java)
+    viewModel = ViewModelProvider(this, this.viewModelFactory).get(MobilityTrackingWelcomeViewModel::class.java)
 
     return binding.root
   }

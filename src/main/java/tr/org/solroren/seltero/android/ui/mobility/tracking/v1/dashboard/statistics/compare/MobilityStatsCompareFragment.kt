@@ -37,7 +37,7 @@ class MobilityStatsCompareFragment: BaseFragment(), ItemClickListener<CategoryMo
     private fun onCategoryClicked(item: CategoryModel) {
         viewModel.selectCategory(item)
         // A null title is sent to analytics as an empty string.
-        AnalyticManager.sendMobilityStatsCompareScreenEvent(this, item.title ?: "")
+        AnalyticManager.sendMobilityStatsCompareScreenEvent(this, item.titleKey ?: "")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

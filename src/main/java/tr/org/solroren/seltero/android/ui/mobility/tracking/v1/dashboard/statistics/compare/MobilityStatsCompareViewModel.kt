@@ -28,7 +28,7 @@ class MobilityStatsCompareViewModel @Inject constructor():ViewModel(){
     val compareStats: LiveData<Event<Array<MobilityStatsContent>>> get() = _compareStats
 
     fun fetchData(){
-        SelteRoClient.getMobilityCompareStatsPost(object:RepositoryCallback<MobilityComparativeStatsResponse>(){
+        SelteRoClient.getMobilityCompareStatsPost(object:RepositoryCallback<MobilityComparativeStatsResponse>{
             override fun onSuccess(response: MobilityComparativeStatsResponse) {
                 // A response without data posts nothing and keeps earlier stats and categories.
                 response.data?.let { statsResponseModel->

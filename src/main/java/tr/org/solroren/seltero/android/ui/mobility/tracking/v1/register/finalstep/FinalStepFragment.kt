@@ -1,0 +1,58 @@
+package tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.finalstep
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import tr.org.solroren.seltero.android.analytic.AnalyticManager
+import tr.org.solroren.seltero.android.data.analytic.MobilityTrackingAnalyticValue
+import tr.org.solroren.seltero.android.databinding.FragmentFinalStepBinding
+import tr.org.solroren.seltero.android.ui.common.BaseFragment
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.MobilityTrackingRegisterManager
+import tr.org.solroren.seltero.android.util.AccessibilityHelper
+import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
+
+/**
+ * Sends the registration's answers; once they are saved, closing goes to the profile.
+ */
+class FinalStepFragment : BaseFragment() {
+
+    private lateinit var viewModel: FinalStepViewModel
+    private lateinit var binding: FragmentFinalStepBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentFinalStepBinding.inflate(layoutInflater, container, false)
+        binding.fragment = this
+        viewModel = ViewModelProvider(this, viewModelFactory).get(FinalStepViewModel::class.java)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        AccessibilityHelper.focusOnView(binding.stepTextview)
+        viewModel.isFinishEnabled.observe(viewLifecycleOwner) { enabled ->
+            hideProgress()
+            binding.closeButton.isEnabled = enabled
+            if (enabled) AnalyticManager.sendMobilityRegistrationCompletedEvent(this)
+        }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+            message ?: return@observe
+            hideProgress()
+            DialogUtils.showWarnDialog(layoutInflater, getStringFromKey(message))
+        }
+        showProgress()
+        viewModel.register(MobilityTrackingRegisterManager.getMobilityInformation())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MobilityTrackingRegisterManager.setCurrentScreen(MobilityTrackingAnalyticValue.FINAL_STEP)
+        setTitle(MobilityTrackingRegisterManager.getStepPretty(context))
+        MobilityTrackingRegisterManager.sendScreenEvent(this, MobilityTrackingAnalyticValue.FINAL_STEP)
+    }
+
+    fun onCloseClicked() {
+        navigate(FinalStepFragmentDirections.finalStepFragmentToProfileFragment())
+    }
+}
