@@ -1,0 +1,119 @@
+package tr.org.solroren.seltero.android.ui.mobility.tracking.v1
+
+import android.os.Looper
+import io.swagger.client.infrastructure.ApiClient
+import io.swagger.client.models.UserModelMobilityInformation
+import io.swagger.client.models.UserModelMobilityInformationBestCorrectedVisualAcuity.TypeOfAcuity
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.MobilityStatsViewModel
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.common.MobilityStatsUnits
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.common.MobilityStatsUtil
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.MobilityTrackingRegisterManager
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.finalstep.FinalStepViewModel
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.visualimpairement.VisualImpairementCauseViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class MobilityRegistrationTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val context = RuntimeEnvironment.getApplication()
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url("/api/v2").toString())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.shutdown()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun causes(): VisualImpairementCauseViewModel {
+        server.enqueue(MockResponse().setBody("""{"data":[
+            {"category":"eye_disease","subCategories":["glaucoma","cataract"]},
+            {"category":"injury","subCategories":["retina_detachment"]}]}"""))
+        return VisualImpairementCauseViewModel().apply {
+            fetchData()
+            idleUntil { visualImpairmentCause.value != null }
+        }
+    }
+
+    @Test
+    fun theAnswersOfEveryScreenAreSentWithTheProfileAndTheFinishButtonTurnsOn() {
+        val cause = causes()
+        cause.selectCategory(0)
+        cause.selectSubCategory(1)
+        MobilityTrackingRegisterManager.setVisualImpairmentCause(cause.getImpairmentCause())
+        MobilityTrackingRegisterManager.setLevelOfSight(UserModelMobilityInformation.LevelOfSight.PARTIALLYBLIND)
+        MobilityTrackingRegisterManager.setVisualAcuity(TypeOfAcuity.LOGMAR, 0.4, 1.2)
+        MobilityTrackingRegisterManager.setVisualFieldLoss(true)
+        MobilityTrackingRegisterManager.setLowLightDifficulty(false)
+        MobilityTrackingRegisterManager.setBrightLightSensitivity(true)
+        server.takeRequest()
+
+        server.enqueue(MockResponse().setBody("""{"data":{"email":"a@b.c"}}"""))
+        val finalStep = FinalStepViewModel()
+        finalStep.register(MobilityTrackingRegisterManager.getMobilityInformation())
+        idleUntil { finalStep.isFinishEnabled.value == true }
+
+        val body = server.takeRequest().body.readUtf8()
+        listOf("\"category\":\"eye_disease\"", "\"subCategory\":\"cataract\"", "\"levelOfSight\":\"PartiallyBlind\"",
+            "\"typeOfAcuity\":\"LogMAR\"", "\"visualField\":true", "\"lowLightVision\":false", "\"brightLightSensitivity\":true"
+        ).forEach { assertTrue("$it in $body", body.contains(it)) }
+    }
+
+    @Test
+    fun choosingAnotherCategoryClearsTheSubCategoryChosenBefore() {
+        val cause = causes()
+        cause.selectCategory(0)
+        cause.selectSubCategory(0)
+        idleUntil { cause.currentSubCategory.value == "glaucoma" }
+
+        cause.selectCategory(1)
+        idleUntil { cause.currentCategory.value == "injury" }
+        assertNull(cause.currentSubCategory.value)
+    }
+
+    @Test
+    fun statisticsUnitsAreFoundByTheirWireKeyAndValuesFormattedByUnit() {
+        assertEquals(MobilityStatsUnits.STEP, MobilityStatsUnits.fromString("mobility_step"))
+        assertEquals(MobilityStatsUnits.UNDEFINED, MobilityStatsUnits.fromString("step"))
+        assertEquals("-", MobilityStatsUtil.getValue(context, MobilityStatsUnits.COUNT, null))
+        assertEquals("12 times", MobilityStatsUtil.getValue(context, MobilityStatsUnits.COUNT, 12))
+        assertEquals("1.5 km", MobilityStatsUtil.getValue(context, MobilityStatsUnits.M, 1500))
+    }
+
+    @Test
+    fun theCompareButtonShowsForEveryCategoryButTheCane() {
+        val stats = MobilityStatsViewModel()
+        stats.fetchData()
+        idleUntil { stats.categories.value != null }
+        val (step, _, cane) = stats.categories.value!!.peekContent()
+        server.enqueue(MockResponse().setBody("""{"data":[]}"""))
+        server.enqueue(MockResponse().setBody("""{"data":[]}"""))
+
+        stats.selectCategory(cane)
+        assertEquals(false, stats.isCompareButtonVisible())
+        stats.selectCategory(step)
+        assertEquals(true, stats.isCompareButtonVisible())
+    }
+}
