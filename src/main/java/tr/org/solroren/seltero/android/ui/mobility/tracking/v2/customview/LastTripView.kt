@@ -68,7 +68,7 @@ class LastTripView @JvmOverloads constructor(
             )
             walkingHourAverageTextview.text = resources.getString(
                 R.string.week_average_hrs_x,
-                DateUtil.toHourAndMinutesAtLeastOneMinute(context, mobilitySummary.lastWeekDurationSecondsAverage.toIntSafe() / 60)
+                DateUtil.toHourAndMinutesAtLeastOneMinute(context, mobilitySummary.lastWeekDurationSecondsAverage.toIntSafe())
             )
 
             // Each metric compares the last day against the week average. For example, average

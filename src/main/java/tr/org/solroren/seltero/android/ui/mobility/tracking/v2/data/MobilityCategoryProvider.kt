@@ -11,9 +11,9 @@ object MobilityCategoryProvider {
      */
     fun providePeriodCategories(): MutableList<CategoryModel> {
         val list = mutableListOf<CategoryModel>()
-        list.add(CategoryModel(value = MobilityOverviewRequest.Period.DAILY, descriptionResId = R.string.daily))
-        list.add(CategoryModel(value = MobilityOverviewRequest.Period.WEEKLY, descriptionResId = R.string.weekly))
-        list.add(CategoryModel(value = MobilityOverviewRequest.Period.MONTHLY, descriptionResId = R.string.monthly))
+        list.add(CategoryModel(stringResId = R.string.daily, data = MobilityOverviewRequest.Period.DAILY))
+        list.add(CategoryModel(stringResId = R.string.weekly, data = MobilityOverviewRequest.Period.WEEKLY))
+        list.add(CategoryModel(stringResId = R.string.monthly, data = MobilityOverviewRequest.Period.MONTHLY))
         return list
     }
 
@@ -22,9 +22,9 @@ object MobilityCategoryProvider {
      */
     fun provideDataTypes(): MutableList<CategoryModel> {
         val list = mutableListOf<CategoryModel>()
-        list.add(CategoryModel(value = MobilityOverviewRequest.DataType.STEPANDDISTANCE, descriptionResId = R.string.step))
-        list.add(CategoryModel(value = MobilityOverviewRequest.DataType.PITCHING, descriptionResId = R.string.cane_pitching_w_graph))
-        list.add(CategoryModel(value = MobilityOverviewRequest.DataType.SWIPE, descriptionResId = R.string.cane_swipe))
+        list.add(CategoryModel(stringResId = R.string.step, data = MobilityOverviewRequest.DataType.STEPANDDISTANCE))
+        list.add(CategoryModel(stringResId = R.string.cane_pitching_w_graph, data = MobilityOverviewRequest.DataType.PITCHING))
+        list.add(CategoryModel(stringResId = R.string.cane_swipe, data = MobilityOverviewRequest.DataType.SWIPE))
         return list
     }
 }

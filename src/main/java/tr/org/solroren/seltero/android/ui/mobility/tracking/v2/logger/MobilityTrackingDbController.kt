@@ -101,8 +101,8 @@ class MobilityTrackingDbController(context: Context) {
     }
 
     fun clearDebugLogs(){
-        // Runs on the calling thread, with no switch to an IO dispatcher.
-        db.mobilityDebugDao().nukeTable()
+        // Room refuses the main thread, so the delete runs on an IO thread.
+        CoroutineScope(Dispatchers.IO).launch { db.mobilityDebugDao().nukeTable() }
     }
 
     fun deleteLogs(sessionId: String, onCompleted: () -> Unit) {

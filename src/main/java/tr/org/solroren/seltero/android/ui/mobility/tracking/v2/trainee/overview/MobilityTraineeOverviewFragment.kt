@@ -42,7 +42,7 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
         super.onCreate(savedInstanceState)
         args = MobilityTraineeOverviewFragmentArgs.fromBundle(requireArguments())
         adapter = MobilityTraineeOverviewStatsAdapter()
-        SelteRoSession.setLandscapeMode(true)
+        SelteRoSession.isLandscapeMode = true
     }
 
     override fun onCreateView(
@@ -60,10 +60,10 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.periods.observe(viewLifecycleOwner) {
+        viewModel.getPeriods().observe(viewLifecycleOwner) {
             binding.periodCategoryView.run {
                 setClickListener(object: ItemClickListener<CategoryModel> {
-                    override fun onItemClick(v: View, position: Int, item: CategoryModel) {
+                    override fun onItemClick(v: View?, position: Int, item: CategoryModel) {
                         // Every period CategoryModel must carry a MobilityOverviewRequest.Period
                         // as data, or this cast throws.
                         this@MobilityTraineeOverviewFragment.onPeriodSelected(item.data as MobilityOverviewRequest.Period)
@@ -74,10 +74,10 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
                 setData(it, it.getOrNull(viewModel.getSelectedPeriodIndex()))
             }
         }
-        viewModel.dataTypes.observe(viewLifecycleOwner) {
+        viewModel.getDataTypes().observe(viewLifecycleOwner) {
             binding.typeCategoryView.run {
                 setClickListener(object: ItemClickListener<CategoryModel> {
-                    override fun onItemClick(v: View, position: Int, item: CategoryModel) {
+                    override fun onItemClick(v: View?, position: Int, item: CategoryModel) {
                         // Every type CategoryModel must carry a MobilityOverviewRequest.DataType
                         // as data, or this cast throws.
                         this@MobilityTraineeOverviewFragment.onTypeSelected(item.data as MobilityOverviewRequest.DataType)
@@ -86,16 +86,16 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
                 setData(it, it.getOrNull(viewModel.getSelectedTypeIndex()))
             }
         }
-        viewModel.overview.observe(viewLifecycleOwner) {
+        viewModel.getOverview().observe(viewLifecycleOwner) {
             onOverviewReceived(it)
         }
-        viewModel.date.observe(viewLifecycleOwner) {
+        viewModel.getDate().observe(viewLifecycleOwner) {
             binding.dateTextview.text = it
         }
-        viewModel.progress.observe(viewLifecycleOwner) {
+        viewModel.getProgress().observe(viewLifecycleOwner) {
             if (it == true) showProgress() else hideProgress()
         }
-        viewModel.nextDayVisibility.observe(viewLifecycleOwner) {
+        viewModel.getNextDayVisibility().observe(viewLifecycleOwner) {
             binding.nextImageview.visibility = if (it) View.VISIBLE else View.GONE
         }
         binding.chartView.setOnClickListener {
@@ -115,7 +115,7 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
         // The date from args is applied only while the view model has no selected date. Because
         // the view model is scoped to this fragment, recreating the view keeps the user's chosen
         // date. args.date must parse through DateUtil.toCalendar, or the !! throws.
-        if (!viewModel.isDateSelected) {
+        if (!viewModel.isDateSelected()) {
             selectDate(DateUtil.toCalendar(args.date)!!)
         }
     }
@@ -328,7 +328,7 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
                 countData, DatasetType.BAR,
                 getString(R.string.swipe),
                 getColor("#DF8244"),
-                maxLabelValueLeft = countData.maxOf { it.value } * 1.5f))
+                maxLabelValueLeft = (countData.maxOfOrNull { it.value } ?: 0f) * 1.5f))
             datasets.add(prepareDataset(
                 minData, DatasetType.LINE,
                 getString(R.string.data_min),
@@ -372,7 +372,7 @@ class MobilityTraineeOverviewFragment : BaseFragment(), DatePickerDialog.OnDateS
      * This when is an expression over Period, so adding a Period value requires a new label branch
      * here before the code compiles.
      */
-    private fun getLabelForChart(period: MobilityOverviewRequest.Period, date: String, index: Int) = when(period) {
+    private fun getLabelForChart(period: MobilityOverviewRequest.Period, date: String?, index: Int) = when(period) {
         MobilityOverviewRequest.Period.DAILY -> DateUtil.toPrettyTimeWithoutTimeZone(date)
         MobilityOverviewRequest.Period.WEEKLY -> DateUtil.getPrettyDayShort(date)
         MobilityOverviewRequest.Period.MONTHLY -> "${index}. ${getString(R.string.week)}"

@@ -255,13 +255,13 @@ class MobilityTraineeOverviewViewModel @Inject constructor() : ViewModel() {
             }
 
             MobilityOverviewRequest.Period.WEEKLY -> {
-                val currentStartDate = DateUtil.toCalendar(DateUtil.getStartOfWeek(current))!!
+                val currentStartDate = DateUtil.toCalendar(DateUtil.getStartOfWeek(current)!!)!!
                 currentStartDate.add(Calendar.DATE, 7 * value)
                 selectDate(currentStartDate)
             }
 
             MobilityOverviewRequest.Period.MONTHLY -> {
-                val currentStartDate = DateUtil.toCalendar(DateUtil.getStartOfMonth(current))!!
+                val currentStartDate = DateUtil.toCalendar(DateUtil.getStartOfMonth(current)!!)!!
                 currentStartDate.add(Calendar.MONTH, value)
                 selectDate(currentStartDate)
             }

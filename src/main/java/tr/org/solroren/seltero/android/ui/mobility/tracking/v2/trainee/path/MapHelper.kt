@@ -19,7 +19,7 @@ object MapHelper {
      */
     fun createMarker(context: Context, color: Int, text: String, latlng: LatLng): MarkerOptions {
         return MarkerOptions()
-                .icon(BitmapDescriptorFactory.fromBitmap(getDefaultBitmap(context, color, text)))
+                .icon(BitmapDescriptorFactory.fromBitmap(getDefaultBitmap(context, color, text)!!))
                 .position(latlng)
     }
 

@@ -77,13 +77,13 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         val userModel = args.userModel
-        title = "${userModel.firstName} ${userModel.lastName}"
+        setTitle("${userModel.firstName} ${userModel.lastName}")
 
-        viewModel.userId = userModel.userId
+        viewModel.setUserId(userModel.userId)
 
         // The date from the arguments is applied only when the view model has none yet, so a date
         // already picked there is kept when the view is recreated.
-        if (viewModel.isDateSelected.not()) {
+        if (viewModel.isDateSelected().not()) {
             viewModel.selectDate(DateUtil.toCalendar(args.date))
         }
 
@@ -135,7 +135,7 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
         super.onResume()
 
         val userModel = args.userModel
-        title = "${userModel.firstName} ${userModel.lastName}"
+        setTitle("${userModel.firstName} ${userModel.lastName}")
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -247,7 +247,7 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
     fun onDateSelectionClicked() {
         // The latest pickable moment is now plus 24 hours, so tomorrow can still be chosen.
         val date = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)
-        DialogUtils.showDatePicker(requireContext(), viewModel.selectedDate, date, this)
+        DialogUtils.showDatePicker(requireContext(), viewModel.getSelectedDate(), date, this)
     }
 
     fun onPreviousDayClicked() = viewModel.selectPreviousDate()
@@ -257,7 +257,7 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         // Does nothing while no date is selected. DatePicker months are 0-based, the same as
         // Calendar.MONTH, so they are copied unchanged.
-        viewModel.selectedDate?.let {
+        viewModel.getSelectedDate()?.let {
             it.set(Calendar.YEAR, year)
             it.set(Calendar.MONTH, month)
             it.set(Calendar.DAY_OF_MONTH, dayOfMonth)

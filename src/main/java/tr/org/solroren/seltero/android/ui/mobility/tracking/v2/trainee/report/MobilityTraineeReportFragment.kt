@@ -34,16 +34,16 @@ class MobilityTraineeReportFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        SelteRoSession.setLandscapeMode(false)
+        SelteRoSession.isLandscapeMode = false
         val user = args.userModel
         // The summary is refetched on every resume. A user without an id is skipped here, but
         // fetchData below still requires one.
         user.userId?.let { userId ->
-            viewModel.setUserId(userId)
+            viewModel.userId = userId
             viewModel.fetchSummary()
         }
 
-        if (SelteRoSession.isTrainer) {
+        if (SelteRoSession.isTrainer()) {
             setTitle("${user.firstName} ${user.lastName}")
         }
     }
@@ -54,9 +54,9 @@ class MobilityTraineeReportFragment : BaseFragment() {
             container, false)
         binding.fragment = this
         // The !! throws if there is no current user or no mobility training information.
-        binding.viewerType = SelteRoSession.getCurrentUser()?.mobilityTrainingInformation?.type!!
+        binding.viewerType = SelteRoSession.currentUser?.mobilityTrainingInformation?.type!!
         // Scoped to this fragment. It must exist before onViewCreated and onResume use it.
-        viewModel = ViewModelProvider(this, getViewModelFactory())
+        viewModel = ViewModelProvider(this, viewModelFactory)
             .get(MobilityTraineeReportViewModel::class.java)
         return binding.root
     }
@@ -68,7 +68,7 @@ class MobilityTraineeReportFragment : BaseFragment() {
             binding.mobilitySummary = it
             // For a trainer, a summary with no lastDayDate means there is nothing to show, so
             // dismissing the warning leaves the screen.
-            if (SelteRoSession.isTrainer && it.lastDayDate == null) {
+            if (SelteRoSession.isTrainer() && it.lastDayDate == null) {
                 DialogUtils.showWarnDialog(layoutInflater, (getString(R.string.mt_data_empty))) {
                     findNavController().popBackStack()
                 }
@@ -80,7 +80,7 @@ class MobilityTraineeReportFragment : BaseFragment() {
             // Today's entry is found by equality, so both dates must use the same without-time
             // format.
             val todayAssessment = it.find { daysAndDistanceModel ->
-                daysAndDistanceModel.date == DateUtil.getCurrentDateWithoutTime()
+                daysAndDistanceModel.date == DateUtil.currentDateWithoutTime
             }
             binding.isAssessDayVisible = todayAssessment != null
             // Shown whenever any assessment exists, including one from today.
@@ -115,13 +115,13 @@ class MobilityTraineeReportFragment : BaseFragment() {
     fun onTraineePathClicked() {
         val action = MobilityTraineeReportFragmentDirections
             .actionMobilityTraineeReportFragmentToMobilityTraineePathFragment(args.userModel,
-                viewModel.summary.value?.lastDayDate ?: "")
+                viewModel.summary.value?.lastDayDate ?: DateUtil.toDate(Calendar.getInstance()))
         navigate(action)
     }
 
     fun onOverviewClicked() {
         val action = MobilityTraineeReportFragmentDirections
-            .actionMobilityTraineeReportFragmentToMobilityTraineeOverviewFragment(viewModel.summary.value?.lastDayDate ?: "", args.userModel)
+            .actionMobilityTraineeReportFragmentToMobilityTraineeOverviewFragment(viewModel.summary.value?.lastDayDate ?: DateUtil.toDate(Calendar.getInstance()), args.userModel)
         navigate(action)
     }
 }

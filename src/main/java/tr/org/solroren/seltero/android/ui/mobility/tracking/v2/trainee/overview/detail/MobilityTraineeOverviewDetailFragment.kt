@@ -59,7 +59,7 @@ class MobilityTraineeOverviewDetailFragment : BaseFragment() {
         super.onResume()
         val user = args.userModel
         // The title is set on every resume, so it is shown again after returning to this screen.
-        title = "${user.firstName} ${user.lastName}"
+        setTitle("${user.firstName} ${user.lastName}")
     }
 
 

@@ -91,7 +91,7 @@ class MobilityTraineePathDetailFragment : BaseFragment(), OnMapReadyCallback,
         viewModel.fetchData(args.sessionId)
     }
 
-    override fun onMapReady(map: GoogleMap?) {
+    override fun onMapReady(map: GoogleMap) {
         viewModel.onMapReady(map)
     }
 

@@ -31,7 +31,7 @@ class MobilityTraineePathDetailViewModel @Inject constructor() : ViewModel(), On
         emit(JourneyDetailResult(data, map))
     }
 
-    override fun onMapReady(map: GoogleMap?) {
+    override fun onMapReady(map: GoogleMap) {
         // postValue can be called from any thread. If several values are posted before the main
         // thread runs, only the last one is delivered.
         _map.postValue(map)
