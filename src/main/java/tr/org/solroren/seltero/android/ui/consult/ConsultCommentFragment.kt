@@ -50,9 +50,9 @@ class ConsultCommentFragment : BaseFragment() {
             val navView: BottomNavigationView? = activity?.findViewById(R.id.bottom_bar)
             navView?.visibility=View.GONE
             // Back press is swallowed while the survey is pending
-            addOnBackPressCallback(this,this,{
+            addOnBackPressCallback(this) {
 
-            })
+            }
         }
 
         // The window pans rather than resizes, so the keyboard does not reflow the layout.
@@ -76,7 +76,7 @@ class ConsultCommentFragment : BaseFragment() {
         showProgress()
 
         // The back key while typing only hides the keyboard.
-        binding.commentEd.setOnBackListener(object : KeyboardBackPressListener() {
+        binding.commentEd.setOnBackListener(object : KeyboardBackPressListener {
             override fun onBackPressed() {
                 KeyboardUtils.hideKeyboard(requireActivity())
             }
@@ -92,13 +92,13 @@ class ConsultCommentFragment : BaseFragment() {
                 // "ab" is not. A shorter comment reaches the view model only through the Done
                 // action.
                 if (s.length>2){
-                        viewModel.selectAnswer(buttonClicked = false,commentDescription = s.toString())
+                        viewModel.selectAnswer(isSatisfied = false,description = s.toString())
                     }
                 }
         })
 
         binding.commentEd.onDone {
-            viewModel.selectAnswer(buttonClicked = false,commentDescription = it)
+            viewModel.selectAnswer(isSatisfied = false,description = it)
             KeyboardUtils.hideKeyboard(requireActivity())
         }
 

@@ -28,6 +28,7 @@ import javax.inject.Inject
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.contract.ConnectedDeviceListener
 import tr.org.solroren.seltero.android.core.contract.DialogFlowIntentListener
+import tr.org.solroren.seltero.android.core.util.DialogFlowIntentManager
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.coreapi.client.TransportController
@@ -134,7 +135,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     //region DialogFlowIntentListener
     override fun onGenericIntentCame(response: AssistantResponseData, textWillBeAnnounced: String, isFromPhone: Boolean) =
-        announce(textWillBeAnnounced, isFromPhone)
+        DialogFlowIntentManager(this).handleIntent(response.intentName.orEmpty(), textWillBeAnnounced, isFromPhone)
 
     override fun connectSelteRoIntentCame(textWillBeAnnounced: String) {
         announce(textWillBeAnnounced)

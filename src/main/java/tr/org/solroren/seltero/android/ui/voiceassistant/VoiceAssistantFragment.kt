@@ -130,7 +130,7 @@ class VoiceAssistantFragment : BaseFragment(), RecognitionListener {
 
 
     private fun checkLoginStatus(): Boolean {
-        return if (SelteRoSession.getCurrentUser() == null) {
+        return if (SelteRoSession.currentUser == null) {
             DialogUtils.showLoginDialog(
                 requireContext(),
                 layoutInflater,
