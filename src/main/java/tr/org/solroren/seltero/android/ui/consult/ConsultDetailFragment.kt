@@ -103,6 +103,7 @@ class ConsultDetailFragment : BaseFragment() {
     private fun updateLocation(): Job {
         return viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                LocationTimerCollector(this@ConsultDetailFragment).run()
             }
         }
     }
