@@ -14,6 +14,7 @@ import io.swagger.client.models.CreateTwilioAccessTokenResponse
 import io.swagger.client.models.GetAssistantStatusResponse
 import io.swagger.client.models.GetPubSubResponse
 import io.swagger.client.models.GetUserInfoResponse
+import io.swagger.client.models.SetPermissionResponse
 import io.swagger.client.models.SetUserInFreezoneResponse
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -91,6 +92,20 @@ class ConsultDetailViewModel @Inject constructor() : ViewModel() {
 
             override fun onFailed(message: String) {
                 _userInfo.value = null
+            }
+        })
+    }
+
+    /** The user's consent to the consult terms, kept by the server. */
+    fun setPermission(permission: Boolean) {
+        SelteRoClient.setPermission(CONSULT_CONTRACT, permission, object : RepositoryCallback<SetPermissionResponse> {
+            override fun onSuccess(response: SetPermissionResponse) {
+                _permission.value = permission
+                getUserInfoResponse()
+            }
+
+            override fun onFailed(message: String) {
+                L.e("Consent not saved: $message")
             }
         })
     }
@@ -263,6 +278,7 @@ class ConsultDetailViewModel @Inject constructor() : ViewModel() {
 
     companion object {
         private const val WAITING_GROUP = "waiting"
+        private const val CONSULT_CONTRACT = "consult"
         private const val WAITING_INTERVAL_MS = 10_000L
         private const val LOCATION_INTERVAL_MS = 5_000L
     }
