@@ -36,7 +36,7 @@ class StopTrackingAdapter(
         // bind() applies the highlight colours for a selected stop but never restores the
         // defaults. Keeping holders out of recycling stops a reused row from carrying a previous
         // stop's highlight.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(filteredStops[position])
     }
 
