@@ -182,7 +182,7 @@ object NavigationController : BaseNavigationController() {
     }
 
     /** Saves where the user stands as one of their places. */
-    fun saveLocation(context: Context) {
+    override fun saveLocation(context: Context) {
         LocationUtils.saveCurrentLocation(context, lastLocation ?: LocationListenManager.location)
     }
 

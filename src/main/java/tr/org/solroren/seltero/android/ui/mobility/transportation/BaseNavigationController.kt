@@ -19,7 +19,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import tr.org.solroren.seltero.android.core.util.L
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.core.util.app.AppUtils
+import tr.org.solroren.seltero.android.coreapi.util.LocationUtils
 import tr.org.solroren.seltero.android.coreapi.util.SoundUtils
 import tr.org.solroren.seltero.android.ui.mobility.navigation.NavigationStatus
 import tr.org.solroren.seltero.android.util.SelteRoSession
@@ -141,6 +143,11 @@ abstract class BaseNavigationController {
         context?.let {
             SoundUtils.playRawResource(AppUtils.getRawResId(key, it), it)
         }
+    }
+
+    /** Saves where the user stands as one of their places. */
+    open fun saveLocation(context: Context) {
+        LocationUtils.saveCurrentLocation(context, LocationListenManager.location)
     }
 
     fun isActive(): Boolean {

@@ -15,7 +15,6 @@ import io.swagger.client.models.RoutesPreviewModel
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.ext.SingleLiveData
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
-import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import tr.org.solroren.seltero.android.coreapi.util.LocationUtils
@@ -94,10 +93,6 @@ object BusLinesController : BaseNavigationController() {
     /** Approaching lines first, then every line, as the screen lists them. */
     private fun lines(): List<LineModel> =
         _busLines.value?.let { it.approachingLines.orEmpty().toList() + it.allLines.orEmpty() }.orEmpty()
-
-    fun saveLocation(context: Context) {
-        LocationUtils.saveCurrentLocation(context, LocationListenManager.location)
-    }
 
     fun onSaveLocationClicked(context: Context?) {
         context?.let { saveLocation(it) }

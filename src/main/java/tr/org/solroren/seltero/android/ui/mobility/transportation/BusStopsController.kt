@@ -14,12 +14,10 @@ import io.swagger.client.models.StopsByLineResponse
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.L
-import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.core.util.UnitUtils
 import tr.org.solroren.seltero.android.core.util.view.NotificationUtils
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
-import tr.org.solroren.seltero.android.coreapi.util.LocationUtils
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
 import tr.org.solroren.seltero.android.ui.mobility.navigation.NavigationStatus
 import tr.org.solroren.seltero.android.ui.mobility.navigation.toLocation
@@ -211,10 +209,6 @@ object BusStopsController : BaseNavigationController() {
 
     fun resetTouchPadState() {
         touchPadState = 0
-    }
-
-    fun saveLocation(context: Context) {
-        LocationUtils.saveCurrentLocation(context, LocationListenManager.location)
     }
 
     override fun onLocationArrived(location: Location) {
