@@ -12,8 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SelteRoClientTest {
@@ -48,11 +47,7 @@ class SelteRoClientTest {
     private fun signIn(): Outcome {
         val outcome = Outcome()
         SelteRoClient.signIn("ada@example.org", "secret", outcome)
-        val deadline = System.currentTimeMillis() + 5000
-        while (outcome.response == null && outcome.failure == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { outcome.response != null || outcome.failure != null }
         return outcome
     }
 

@@ -1,6 +1,5 @@
 package tr.org.solroren.seltero.android.ui.consult
 
-import android.os.Looper
 import com.twilio.video.Video
 import io.swagger.client.infrastructure.ApiClient
 import io.swagger.client.models.UserModel
@@ -18,11 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import tr.org.solroren.seltero.android.util.SelteRoSession
 import tr.org.solroren.seltero.android.vm.ConsultDetailViewModel
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ConsultCallTest {
@@ -41,13 +39,6 @@ class ConsultCallTest {
         server.shutdown()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theUserWaitsInTheWaitingGroupThenTheRoomOpensAndAFreeZoneCallIsMarkedFree() {

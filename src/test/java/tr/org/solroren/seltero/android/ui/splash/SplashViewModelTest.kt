@@ -1,6 +1,5 @@
 package tr.org.solroren.seltero.android.ui.splash
 
-import android.os.Looper
 import io.swagger.client.infrastructure.ApiClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,10 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.util.SelteRoSession
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
@@ -39,13 +37,6 @@ class SplashViewModelTest {
         server.shutdown()
     }
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun newerTranslationsAreStoredAndTheirVersionKept() {
@@ -54,7 +45,7 @@ class SplashViewModelTest {
             """{"data":{"languageVersion":7,"languages":[{"language":"$language","keys":[{"andKey":"news","value":"Haberler"},{"key":"close","value":"Kapat"}]}]}}"""))
 
         val viewModel = SplashViewModel()
-        until { viewModel.translationResult.value }
+        idleUntil { viewModel.translationResult.value }
 
         assertEquals(true, viewModel.translationResult.value)
         assertEquals(mapOf("news" to "Haberler", "close" to "Kapat"), SelteRoSession.translations.associate { it.textKey to it.value })
@@ -66,7 +57,7 @@ class SplashViewModelTest {
         server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
 
         val viewModel = SplashViewModel()
-        until { viewModel.translationResult.value }
+        idleUntil { viewModel.translationResult.value }
 
         assertEquals(true, viewModel.translationResult.value)
         assertEquals(0, LocalSharedPrefs.getTranslationVersion(context))
@@ -76,17 +67,17 @@ class SplashViewModelTest {
     fun theCredentialsBecomeTheSessionUserOrNullOnFailure() {
         server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
         val viewModel = SplashViewModel()
-        until { viewModel.translationResult.value }
+        idleUntil { viewModel.translationResult.value }
 
         server.enqueue(MockResponse().setBody("""{"data":{"email":"ada@example.org","token":"t-1"}}"""))
         viewModel.getCredentials()
-        val first = runBlocking { until { viewModel.splashResult.replayCache.isNotEmpty() }; viewModel.splashResult.first() }
+        val first = runBlocking { idleUntil { viewModel.splashResult.replayCache.isNotEmpty() }; viewModel.splashResult.first() }
         assertEquals("t-1", first.userResponse?.data?.token)
         assertEquals("ada@example.org", SelteRoSession.currentUser?.email)
 
         server.enqueue(MockResponse().setResponseCode(401).setBody("""{"status":{"message":"expired"}}"""))
         viewModel.getCredentials()
-        until { viewModel.splashResult.replayCache.firstOrNull()?.userResponse == null }
+        idleUntil { viewModel.splashResult.replayCache.firstOrNull()?.userResponse == null }
         assertNull(viewModel.splashResult.replayCache.first().userResponse)
     }
 }

@@ -1,6 +1,5 @@
 package tr.org.solroren.seltero.android.ui.voiceassistant
 
-import android.os.Looper
 import io.swagger.client.infrastructure.ApiClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -10,12 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import tr.org.solroren.seltero.android.core.contract.DialogFlowIntentListener
 import tr.org.solroren.seltero.android.core.util.DialogFlowIntentManager
 import tr.org.solroren.seltero.android.data.dialogflow.DialogFlowInput
 import tr.org.solroren.seltero.android.vm.VoiceAssistantViewModel
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceAssistantTest {
@@ -53,11 +51,7 @@ class VoiceAssistantTest {
 
     private fun ask(viewModel: VoiceAssistantViewModel, text: String) {
         viewModel.updateInput(DialogFlowInput(text, "en"))
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.dialogFlowResponse.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { viewModel.dialogFlowResponse.value != null }
     }
 
     @Test

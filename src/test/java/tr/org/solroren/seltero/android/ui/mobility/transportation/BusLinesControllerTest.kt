@@ -1,6 +1,5 @@
 package tr.org.solroren.seltero.android.ui.mobility.transportation
 
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -14,11 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
 import tr.org.solroren.seltero.android.ui.mobility.navigation.NavigationStatus
 import tr.org.solroren.seltero.android.ui.mobility.transportation.model.TransportationDTO
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class BusLinesControllerTest {
@@ -41,13 +39,6 @@ class BusLinesControllerTest {
         server.shutdown()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aStopsLinesAreSaidInTurnAndGettingOnOpensTheLinesStopsAsTheNextStep() {

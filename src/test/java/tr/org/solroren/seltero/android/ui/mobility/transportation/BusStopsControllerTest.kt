@@ -3,7 +3,6 @@ package tr.org.solroren.seltero.android.ui.mobility.transportation
 import android.app.NotificationManager
 import android.content.Context
 import android.location.Location
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -25,11 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import tr.org.solroren.seltero.android.coreapi.service.LocationService
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
 import tr.org.solroren.seltero.android.ui.mobility.navigation.NavigationStatus
 import tr.org.solroren.seltero.android.ui.mobility.transportation.model.TransportationDTO
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class BusStopsControllerTest {
@@ -59,13 +58,6 @@ class BusStopsControllerTest {
         server.shutdown()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     /** One per test: the lifecycle owner differs between tests. */
     private val statuses = object : Observer<NavigationStatus> {

@@ -1,6 +1,5 @@
 package tr.org.solroren.seltero.android.ui.mobility.tracking.v1
 
-import android.os.Looper
 import io.swagger.client.infrastructure.ApiClient
 import io.swagger.client.models.UserModelMobilityInformation
 import io.swagger.client.models.UserModelMobilityInformationBestCorrectedVisualAcuity.TypeOfAcuity
@@ -14,14 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.MobilityStatsViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.common.MobilityStatsUnits
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.common.MobilityStatsUtil
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.MobilityTrackingRegisterManager
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.finalstep.FinalStepViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.visualimpairement.VisualImpairementCauseViewModel
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class MobilityRegistrationTest {
@@ -39,13 +37,6 @@ class MobilityRegistrationTest {
         server.shutdown()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun causes(): VisualImpairementCauseViewModel {
         server.enqueue(MockResponse().setBody("""{"data":[

@@ -1,7 +1,6 @@
 package tr.org.solroren.seltero.android.ui.mobility.tracking.v2
 
 import android.graphics.Color
-import android.os.Looper
 import io.swagger.client.infrastructure.ApiClient
 import io.swagger.client.models.MobilityOverviewRequest.Period
 import okhttp3.mockwebserver.MockResponse
@@ -12,14 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.Calendar
 import tr.org.solroren.seltero.android.core.util.DateUtil
 import tr.org.solroren.seltero.android.ui.mobility.survey.morning.SurveyViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.trainee.assessment.MobilitySurveyListViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.trainee.overview.MobilityTraineeOverviewViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.trainee.path.MobilityTraineePathViewModel
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class MobilityTraineeTest {
@@ -36,13 +34,6 @@ class MobilityTraineeTest {
         server.shutdown()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun day(year: Int, month: Int, date: Int) = Calendar.getInstance().apply { set(year, month - 1, date) }
 

@@ -1,7 +1,6 @@
 package tr.org.solroren.seltero.android.ui.mobility.navigation.route.selection
 
 import android.location.Location
-import android.os.Looper
 import io.swagger.client.infrastructure.ApiClient
 import io.swagger.client.models.GetRoutesPreviewModel.RouteOptionType
 import okhttp3.mockwebserver.MockResponse
@@ -12,12 +11,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
 import tr.org.solroren.seltero.android.ui.mobility.navigation.route.RouteUtils
 import tr.org.solroren.seltero.android.util.SelteRoSession
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class RouteSelectionControllerTest {
@@ -44,11 +42,7 @@ class RouteSelectionControllerTest {
             {"routeOptionType":"transit","detail":["bus"]},
             {"routeOptionType":"driving","detail":["car"]}]}}"""))
         RouteSelectionController.fetchData(place(41.0, 29.0), place(41.01, 29.01))
-        val deadline = System.currentTimeMillis() + 5000
-        while (RouteSelectionController.getRoutes().value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { RouteSelectionController.getRoutes().value != null }
 
         assertEquals(listOf(RouteOptionViewType.WALKING, RouteOptionViewType.TRANSPORT, RouteOptionViewType.DRIVING),
             SelteRoSession.routeOptionVoiceItems.map { it.type })

@@ -31,8 +31,8 @@ import tr.org.solroren.seltero.android.coreapi.service.StepTracker
 import tr.org.solroren.seltero.android.data.activity.recognition.WalkingRecognitionEvent
 import tr.org.solroren.seltero.android.ui.common.BusManager
 import tr.org.solroren.seltero.android.util.SelteRoSession
-import java.time.Duration
 import java.util.concurrent.TimeUnit
+import tr.org.solroren.seltero.android.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class MobilityLoggerTest {
@@ -61,13 +61,6 @@ class MobilityLoggerTest {
     private fun send(sensor: Sensor, vararg values: Float) = shadowOf(sensorManager).sendSensorEventToListeners(
         SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(System.nanoTime()).build())
 
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aWalkIsStoredUnderOneSessionThenProcessedUploadedAndDeleted() {
@@ -108,7 +101,7 @@ class MobilityLoggerTest {
 
         val sessionId = body.getString("sessionId")
         val db = MobilityTrackingDbController(context)
-        until { runBlocking { db.getSensors(sessionId).isEmpty() } }
+        idleUntil { runBlocking { db.getSensors(sessionId).isEmpty() } }
         runBlocking {
             assertTrue(db.getSensors(sessionId).isEmpty())
             assertTrue(db.getLocations(sessionId).isEmpty())
