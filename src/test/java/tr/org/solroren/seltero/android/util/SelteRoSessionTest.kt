@@ -11,6 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import tr.org.solroren.seltero.android.data.voicemenu.Node
 import tr.org.solroren.seltero.android.ui.main.BackgroundVoiceMenuController
 import tr.org.solroren.seltero.android.ui.mobility.navigation.NavigationController
@@ -74,7 +78,11 @@ class SelteRoSessionTest {
     fun aForcedClearStopsTheControllersAndReleasesTheVoiceMenu() {
         NavigationController.resume()
         BusStopsController.resume()
-        val menu = VoiceMenu().apply { currentNode = Node(name = "main") }
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry.createUnsafe(this)
+            override fun getLifecycle(): Lifecycle = registry
+        }
+        val menu = VoiceMenu(RuntimeEnvironment.getApplication(), owner).apply { currentNode = Node(name = "main") }
         BackgroundVoiceMenuController.voiceMenu = menu
         SelteRoSession.isNavigationActive = true
 

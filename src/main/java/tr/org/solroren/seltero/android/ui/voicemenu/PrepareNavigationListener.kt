@@ -33,7 +33,7 @@ class PrepareNavigationListener(
         L.d("on route selected")
         // Replaces this listener, so later taps on the preview node reopen the chosen option
         // instead of preparing navigation again.
-        routePreviewNode.onVoiceMenuClickListener =
+        routePreviewNode.voiceMenuClickListener =
             RouteOptionDoubleTapListener(menu, routePreviewNode, routeOption, finalDestination)
     }
 }

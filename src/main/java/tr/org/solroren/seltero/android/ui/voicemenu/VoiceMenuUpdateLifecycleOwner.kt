@@ -20,10 +20,10 @@ internal fun VoiceMenu.applyLifecycleOwner(nextLifecycleOwner: LifecycleOwner) {
     // Each old registration is removed before the new one is added, so no LiveData keeps
     // delivering to both owners.
     routeSelectionController.routes.removeObservers(lifecycleOwner)
-    routeSelectionController.routes.observe(nextLifecycleOwner, RoutesObserver(this@applyLifecycleOwner))
+    routeSelectionController.routes.observe(nextLifecycleOwner, RoutesPreviewObserver(this@applyLifecycleOwner))
 
     exploreRepository.venues.removeObservers(lifecycleOwner)
-    exploreRepository.venues.observe(nextLifecycleOwner, VenuesObserver(this@applyLifecycleOwner))
+    exploreRepository.venues.observe(nextLifecycleOwner, VenueObserver(this@applyLifecycleOwner))
 
     myPlacesRepository.savedLocations.removeObservers(lifecycleOwner)
     myPlacesRepository.savedLocations.observe(nextLifecycleOwner, SavedLocationsObserver(this@applyLifecycleOwner))

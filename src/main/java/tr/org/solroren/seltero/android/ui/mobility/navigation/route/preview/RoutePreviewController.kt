@@ -62,17 +62,18 @@ object RoutePreviewController : BaseNavigationController() {
         return if (steps.isEmpty()) hint else "$steps. $hint"
     }
 
+    /** [isNotCurrentLocation]: whether navigation can start from the preview (the screen's and the voice menu's name for it). */
     fun start(
         context: Context,
         lifecycleOwner: LifecycleOwner,
         routeOption: GetRoutesPreviewModel,
-        startNavigationAvailable: Boolean,
+        isNotCurrentLocation: Boolean,
         finalDestination: Location,
         interfaceType: InterfaceTypeAnalyticParameter,
         isAllInOne: Boolean,
         navigationStatusObserver: Observer<NavigationStatus>
     ): Boolean {
-        this.startNavigationAvailable = startNavigationAvailable
+        this.startNavigationAvailable = isNotCurrentLocation
         setRouteOptions(routeOption)
         return super.start(lifecycleOwner, navigationStatusObserver)
     }

@@ -24,7 +24,11 @@ import tr.org.solroren.seltero.android.util.SelteRoSession
  */
 object RouteSelectionController : BaseNavigationController() {
 
-    private val routes = MutableLiveData<GetRoutesPreviewResponse>()
+    private val _routes = MutableLiveData<GetRoutesPreviewResponse>()
+
+    /** The options fetched; the screen reads them through getRoutes(), the voice menu as a property. */
+    @get:JvmName("routesLiveData")
+    val routes: LiveData<GetRoutesPreviewResponse> get() = _routes
     private var selectedIndex = -1
     private var freshStart = true
 
@@ -32,7 +36,7 @@ object RouteSelectionController : BaseNavigationController() {
     var arguments: RouteSelectionFragmentArgs? = null
         private set
 
-    fun getRoutes(): LiveData<GetRoutesPreviewResponse> = routes
+    fun getRoutes(): LiveData<GetRoutesPreviewResponse> = _routes
 
     private fun options(): List<GetRoutesPreviewModel> = routes.value?.data?.routePreviews.orEmpty().toList()
 
@@ -45,12 +49,12 @@ object RouteSelectionController : BaseNavigationController() {
                 response.data?.routePreviews.orEmpty().forEach {
                     SelteRoSession.routeOptionVoiceItems.add(RouteOptionVoiceItem(viewTypeOf(it), it))
                 }
-                routes.value = response
+                _routes.value = response
             }
 
             override fun onFailed(message: String) {
                 L.e(message)
-                routes.value = null
+                _routes.value = null
             }
         })
     }
@@ -90,7 +94,10 @@ object RouteSelectionController : BaseNavigationController() {
     }
 
     /** Only one way to get there: the screen shows it as the whole route rather than a choice. */
-    fun isAllInOne() = options().size == 1
+    @get:JvmName("allInOne")
+    val isAllInOne: Boolean get() = options().size == 1
+
+    fun isAllInOne() = isAllInOne
 
     fun isFreshStart() = freshStart
 
@@ -120,7 +127,7 @@ object RouteSelectionController : BaseNavigationController() {
     override fun observeOnMainThread(lifecycleOwner: LifecycleOwner) {}
 
     override fun onForceCleared() {
-        routes.value = null
+        _routes.value = null
         arguments = null
         selectedIndex = -1
         freshStart = true
