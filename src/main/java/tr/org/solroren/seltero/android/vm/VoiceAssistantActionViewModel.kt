@@ -3,13 +3,14 @@ package tr.org.solroren.seltero.android.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 import tr.org.solroren.seltero.android.core.ext.Event
 
 /**
  * What the assistant screen shows (the greeting, the answers so far) and its speak button, shared
  * across the activity.
  */
-class VoiceAssistantActionViewModel : ViewModel() {
+class VoiceAssistantActionViewModel @Inject constructor() : ViewModel() {
 
     private val _greetingText = MutableLiveData<String>()
     val greetingText: LiveData<String> get() = _greetingText

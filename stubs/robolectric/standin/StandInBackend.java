@@ -1,0 +1,233 @@
+/*
+ * Stand-in for the app's backend (the REST API under /api/v2), which can't be had here. A small
+ * HTTP server on this machine (the JDK's HttpServer on the loopback address, a free port) that
+ * answers the paths and models the app's API classes use. Its state lives in memory (accounts and
+ * their session tokens); its reference data (store version, client settings, languages and
+ * translations) comes from backend-data.json beside it. Answers are worked out from the request.
+ * So far it serves what the app's start needs: the version check, the client settings, the
+ * languages and translations, e-mail sign-up and sign-in, the e-mail check and the user's info.
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StandInBackend {
+
+    private static final String BASE = "/api/v2";
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Gson gson = new Gson();
+
+    /** Accounts by e-mail, their passwords, and which account each session token belongs to. */
+    private final Map<String, JsonObject> users = new HashMap<>();
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+
+    private StandInBackend() throws IOException {
+        try (InputStream in = StandInBackend.class.getResourceAsStream("/standin/backend-data.json")) {
+            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(BASE, this::handle);
+        server.start();
+    }
+
+    /** Starts a server on a free local port. */
+    public static StandInBackend start() throws IOException {
+        return new StandInBackend();
+    }
+
+    /** The base URL the app's client is pointed at (the `seltero.backend.url` setting). */
+    public String url() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + BASE;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath().substring(BASE.length());
+        JsonObject body = readBody(exchange);
+        String email = tokens.get(exchange.getRequestHeaders().getFirst("x-access-token"));
+        JsonElement answer;
+        int code = 200;
+        synchronized (this) {
+            switch (path) {
+                case "/storeVersion/getLatest":
+                    answer = latestVersion(body, query(uri, "osType"));
+                    break;
+                case "/clientSettings/getAll":
+                    answer = pairs(data.getAsJsonObject("clientSettings"), "key", "value");
+                    break;
+                case "/localization/languages":
+                    answer = pairs(data.getAsJsonObject("languages"), "key", "value");
+                    break;
+                case "/localization/texts":
+                    answer = texts(body);
+                    break;
+                case "/auth/checkUserEmail":
+                    answer = new com.google.gson.JsonPrimitive(users.containsKey(string(body, "email")));
+                    break;
+                case "/auth/signupEmail":
+                    answer = signUp(body);
+                    if (answer == null) { code = 400; answer = error("user_already_exists"); }
+                    break;
+                case "/auth/signinEmail":
+                    answer = signIn(string(body, "email"), string(body, "password"));
+                    if (answer == null) { code = 400; answer = error("wrong_email_or_password"); }
+                    break;
+                case "/auth/getUserInfo":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = users.get(email);
+                    break;
+                default:
+                    code = 404;
+                    answer = error("not_found");
+            }
+        }
+        JsonObject response = code == 200 ? ok(answer) : answer.getAsJsonObject();
+        byte[] bytes = gson.toJson(response).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Whether the app's version is the latest, and whether it is below the oldest one still served. */
+    private JsonObject latestVersion(JsonObject body, String osType) {
+        int version = body.has("version") ? body.get("version").getAsInt() : 0;
+        int latest = data.get("latestVersion").getAsInt();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("isLatest", version >= latest);
+        answer.addProperty("isMajor", version < data.get("minimumVersion").getAsInt());
+        answer.addProperty("storeUrl", data.get("storeUrl").getAsString());
+        answer.addProperty("os", osType == null ? "0" : osType);
+        answer.addProperty("version", latest);
+        return answer;
+    }
+
+    /** The texts of the asked language (all of them without one), unless the app has this version. */
+    private JsonObject texts(JsonObject body) {
+        int current = data.get("translationVersion").getAsInt();
+        int has = body.has("languageVersion") ? body.get("languageVersion").getAsInt() : 0;
+        String asked = string(body, "languageKey");
+        JsonArray languages = new JsonArray();
+        if (has < current) {
+            for (Map.Entry<String, JsonElement> language : data.getAsJsonObject("translations").entrySet()) {
+                if (asked != null && !asked.equals(language.getKey())) continue;
+                JsonArray keys = new JsonArray();
+                for (Map.Entry<String, JsonElement> text : language.getValue().getAsJsonObject().entrySet()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("key", text.getKey());
+                    item.addProperty("andKey", text.getKey());
+                    item.addProperty("value", text.getValue().getAsString());
+                    keys.add(item);
+                }
+                JsonObject entry = new JsonObject();
+                entry.addProperty("language", language.getKey());
+                entry.add("keys", keys);
+                languages.add(entry);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("languageVersion", current);
+        answer.add("languages", languages);
+        return answer;
+    }
+
+    /** A new e-mail account, signed in at once; null when the e-mail is taken. */
+    private JsonObject signUp(JsonObject body) {
+        JsonObject user = body.has("user") ? body.getAsJsonObject("user").deepCopy() : new JsonObject();
+        String email = string(user, "email");
+        String password = string(body, "password");
+        if (email == null || password == null || users.containsKey(email)) return null;
+        user.addProperty("userId", UUID.randomUUID().toString());
+        user.addProperty("loginType", "email");
+        user.addProperty("isPremium", false);
+        users.put(email, user);
+        passwords.put(email, password);
+        return signIn(email, password);
+    }
+
+    /** The account with a new session token; null when the e-mail or password is wrong. */
+    private JsonObject signIn(String email, String password) {
+        if (email == null || password == null || !password.equals(passwords.get(email))) return null;
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, email);
+        JsonObject user = users.get(email);
+        user.addProperty("token", token);
+        return user;
+    }
+
+    private static JsonArray pairs(JsonObject map, String keyName, String valueName) {
+        JsonArray array = new JsonArray();
+        for (Map.Entry<String, JsonElement> entry : map.entrySet()) {
+            JsonObject pair = new JsonObject();
+            pair.addProperty(keyName, entry.getKey());
+            pair.add(valueName, entry.getValue());
+            array.add(pair);
+        }
+        return array;
+    }
+
+    private static JsonObject ok(JsonElement answer) {
+        JsonObject response = new JsonObject();
+        response.add("data", answer);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", "success");
+        response.add("status", status);
+        return response;
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject status = new JsonObject();
+        status.addProperty("code", "tokenexpired".equals(message) ? "tokenexpired" : "error");
+        status.addProperty("message", message);
+        JsonObject response = new JsonObject();
+        response.add("status", status);
+        return response;
+    }
+
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        if (bytes.length == 0) return new JsonObject();
+        JsonElement element = new JsonParser().parse(new String(bytes, StandardCharsets.UTF_8));
+        return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+    }
+
+    private static String string(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static String query(URI uri, String name) {
+        String query = uri.getQuery();
+        if (query == null) return null;
+        for (String part : query.split("&")) {
+            String[] pair = part.split("=", 2);
+            if (pair[0].equals(name)) return pair.length > 1 ? pair[1] : "";
+        }
+        return null;
+    }
+}
