@@ -1,7 +1,7 @@
 package tr.org.solroren.seltero.android.ui.main
 
 import androidx.navigation.fragment.NavHostFragment
-import androidx.fragment.app.Fragment
+import org.xmlpull.v1.XmlPullParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -37,17 +37,21 @@ class AppStartTest {
     }
 
     @Test
-    fun everyContributedFragmentIsInjectedThroughTheAppsGraph() {
+    fun everyFragmentOfTheNavigationGraphIsInjectedThroughTheAppsGraph() {
         val app = RuntimeEnvironment.getApplication() as SelteRoApplication
-        val fragments = FragmentContributorModule::class.java.declaredMethods
-            .map { it.returnType }
-            .filter { Fragment::class.java.isAssignableFrom(it) }
-            .distinct()
-        assertEquals(76, fragments.size)
-        fragments.forEach { type ->
-            val fragment = type.getDeclaredConstructor().newInstance()
+        val parser = app.resources.getXml(R.xml.nav_graph)
+        val fragments = mutableSetOf<String>()
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType == XmlPullParser.START_TAG && parser.name == "fragment") {
+                fragments += parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name")
+            }
+        }
+        val contributed = FragmentContributorModule::class.java.declaredMethods.map { it.returnType.name }.toSet()
+        assertEquals(contributed, fragments)
+        fragments.forEach { name ->
+            val fragment = Class.forName(name).getDeclaredConstructor().newInstance()
             app.androidInjector.inject(fragment)
-            if (fragment is BaseFragment) assertNotNull(type.simpleName, fragment.viewModelFactory)
+            if (fragment is BaseFragment) assertNotNull(name, fragment.viewModelFactory)
         }
     }
 }
