@@ -55,6 +55,7 @@ class ConsultCommentTest {
     fun aDissatisfiedAnswerIsSentOnlyWithACommentOfThreeCharactersOrMore() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }   // the first run's start is over
         host.navController.navigate(R.id.consultCommentFragment, bundleOf("hasSurvey" to true, "callDuration" to 90L))
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
