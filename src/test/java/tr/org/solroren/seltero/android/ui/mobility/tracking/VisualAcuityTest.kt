@@ -1,0 +1,63 @@
+package tr.org.solroren.seltero.android.ui.mobility.tracking
+
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import io.swagger.client.infrastructure.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInBackend
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.idleUntil
+import tr.org.solroren.seltero.android.ui.main.MainActivity
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.visualacuity.VisualAcuityFragment
+
+@RunWith(RobolectricTestRunner::class)
+class VisualAcuityTest {
+
+    private val backend = StandInBackend.start()
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    @Test
+    fun eachEyesValueStaysWithinItsTypesBounds() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
+        host.navController.navigate(R.id.visualAcuityFragment)
+        ShadowLooper.idleMainLooper()
+        val fragment = host.childFragmentManager.primaryNavigationFragment as VisualAcuityFragment
+        val left = fragment.requireView().findViewById<EditText>(R.id.left_eye_value)
+
+        fun choose(type: Int) {
+            fragment.onVisualAcuityTypeClicked()
+            ShadowLooper.idleMainLooper()
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, type, type.toLong())
+            ShadowLooper.idleMainLooper()
+        }
+
+        choose(0)   // LogMAR: -0.3 to 2.0
+        left.setText("2.5")
+        assertEquals("", left.text.toString())
+        left.setText("1.5")
+        assertEquals("1.5", left.text.toString())
+
+        choose(1)   // Snellen: 0 to 2.0
+        left.setText("")
+        left.setText("-0.2")
+        assertEquals("", left.text.toString())
+    }
+}
