@@ -225,9 +225,14 @@ class VoiceMenu(val context: Context, var lifecycleOwner: LifecycleOwner) {
 
     /** From a route option or its preview back to the place ("go there") they were asked for. */
     fun updateCurrentNodeAsGoThereNode() {
-        var node = currentNode
-        while (node is RouteOptionNode || node is RoutePreviewNode) node = node.parent
-        currentNode = node ?: root
+        currentNode = placeOf(currentNode) ?: root
+    }
+
+    /** The node a route option or its preview was asked for; any other node is its own place. */
+    private fun placeOf(node: Node?): Node? {
+        var place = node
+        while (place is RouteOptionNode || place is RoutePreviewNode) place = place.parent
+        return place
     }
 
     // What the server answers
@@ -350,12 +355,7 @@ class VoiceMenu(val context: Context, var lifecycleOwner: LifecycleOwner) {
      * its preview, whose double tap prepares the navigation.
      */
     fun updateNodes() {
-        val current = currentNode ?: return
-        val parent = if (current is RouteOptionNode || current is RoutePreviewNode) {
-            var node: Node? = current
-            while (node is RouteOptionNode || node is RoutePreviewNode) node = node.parent
-            node ?: return
-        } else current
+        val parent = placeOf(currentNode ?: return) ?: return
         val destination = parent.routeModel?.getEndLocation() ?: SelteRoSession.targetLocation
         val options = SelteRoSession.routeOptionVoiceItems.mapNotNull { it.data }.map { option ->
             RouteOptionNode(option.detail?.joinToString(", ").orEmpty(), parent, option).apply {
@@ -375,7 +375,7 @@ class VoiceMenu(val context: Context, var lifecycleOwner: LifecycleOwner) {
         }
         if (options.isEmpty()) return
         link(parent, options)
-        if (current is RouteOptionNode || current is RoutePreviewNode || current === parent) currentNode = parent.child
+        currentNode = parent.child
     }
 
     fun onRoutesReceived(response: GetRoutesPreviewResponse) {
