@@ -14,13 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.idleUntil
-import tr.org.solroren.seltero.android.ui.main.MainActivity
+import tr.org.solroren.seltero.android.startFirstRun
 
 @RunWith(RobolectricTestRunner::class)
 class ConsultCommentTest {
@@ -53,9 +52,7 @@ class ConsultCommentTest {
 
     @Test
     fun aDissatisfiedAnswerIsSentOnlyWithACommentOfThreeCharactersOrMore() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }   // the first run's start is over
+        val host = startFirstRun()
         host.navController.navigate(R.id.consultCommentFragment, bundleOf("hasSurvey" to true, "callDuration" to 90L))
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()

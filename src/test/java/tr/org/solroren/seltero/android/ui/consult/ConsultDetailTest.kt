@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.idleUntil
-import tr.org.solroren.seltero.android.ui.main.MainActivity
+import tr.org.solroren.seltero.android.startFirstRun
 import tr.org.solroren.seltero.android.util.SelteRoSession
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -109,9 +108,7 @@ class ConsultDetailTest {
 
     @Test
     fun aCallIsRefusedWithoutMinutesWarnedUnderTwoAndFreeInAFreeZone() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }   // the first run's start is over
+        val host = startFirstRun()
         val context = RuntimeEnvironment.getApplication()
 
         seconds = 0
@@ -127,9 +124,7 @@ class ConsultDetailTest {
 
     @Test
     fun theSocketsMessagesNameTheAssistantAndJoiningTellsTheWaitingGroupTheUserIsInside() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
+        val host = startFirstRun()
         inFreeZone = true
         assistantsOnline = true
         call(host)

@@ -7,14 +7,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.idleUntil
-import tr.org.solroren.seltero.android.ui.main.MainActivity
+import tr.org.solroren.seltero.android.startFirstRun
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.visualacuity.VisualAcuityFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +33,7 @@ class VisualAcuityTest {
 
     @Test
     fun eachEyesValueStaysWithinItsTypesBounds() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
+        val host = startFirstRun()
         host.navController.navigate(R.id.visualAcuityFragment)
         ShadowLooper.idleMainLooper()
         val fragment = host.childFragmentManager.primaryNavigationFragment as VisualAcuityFragment
