@@ -28,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import tr.org.solroren.seltero.android.R;
 import tr.org.solroren.seltero.android.ui.main.MainActivity;
 
@@ -44,6 +49,7 @@ public class AppHost {
         StandInBackend backend = StandInBackend.start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url());
         try {
+            online();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             long end = System.currentTimeMillis() + RUN_MILLIS;
             while (System.currentTimeMillis() < end) {
@@ -70,6 +76,14 @@ public class AppHost {
             System.clearProperty(ApiClient.BASE_URL_PROPERTY);
             backend.stop();
         }
+    }
+
+    /** Gives the emulated device an internet connection, as a phone has when the app starts. */
+    public static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -5,7 +5,8 @@
  * their session tokens); its reference data (store version, client settings, languages and
  * translations) comes from backend-data.json beside it. Answers are worked out from the request.
  * So far it serves what the app's start needs: the version check, the client settings, the
- * languages and translations, e-mail sign-up and sign-in, the e-mail check and the user's info.
+ * languages and translations, e-mail sign-up and sign-in, the e-mail check, the user's info
+ * and the tutorial voices.
  */
 package standin;
 
@@ -100,6 +101,9 @@ public final class StandInBackend {
                     if (email == null) { code = 401; answer = error("tokenexpired"); }
                     else answer = users.get(email);
                     break;
+                case "/content/getTutorialVoices":
+                    answer = tutorialVoices(exchange.getRequestHeaders().getFirst("Accept-Language"));
+                    break;
                 default:
                     code = 404;
                     answer = error("not_found");
@@ -154,6 +158,21 @@ public final class StandInBackend {
         answer.addProperty("languageVersion", current);
         answer.add("languages", languages);
         return answer;
+    }
+
+    /** The tutorial voices of the asked language (English when it has none), each at a URL of this server. */
+    private JsonArray tutorialVoices(String language) {
+        JsonObject byLanguage = data.getAsJsonObject("tutorialVoices");
+        JsonObject titles = byLanguage.getAsJsonObject(byLanguage.has(language) ? language : "en");
+        JsonArray voices = new JsonArray();
+        for (Map.Entry<String, JsonElement> entry : titles.entrySet()) {
+            JsonObject voice = new JsonObject();
+            voice.addProperty("key", entry.getKey());
+            voice.addProperty("title", entry.getValue().getAsString());
+            voice.addProperty("url", url() + "/voices/" + language + "/" + entry.getKey() + ".mp3");
+            voices.add(voice);
+        }
+        return voices;
     }
 
     /** A new e-mail account, signed in at once; null when the e-mail is taken. */

@@ -3,6 +3,7 @@ package tr.org.solroren.seltero.android
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
+import standin.AppHost
 import tr.org.solroren.seltero.android.ui.main.MainActivity
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -21,6 +22,7 @@ fun idleUntil(done: () -> Boolean) {
 
 /** Starts the app at MainActivity and waits until a first run's start is over (the low-vision setup). */
 fun startFirstRun(): NavHostFragment {
+    AppHost.online()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
