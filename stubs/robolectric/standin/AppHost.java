@@ -31,6 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import tr.org.solroren.seltero.android.R;
@@ -49,7 +54,7 @@ public class AppHost {
         StandInBackend backend = StandInBackend.start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url());
         try {
-            online();
+            prepareDevice();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             long end = System.currentTimeMillis() + RUN_MILLIS;
             while (System.currentTimeMillis() < end) {
@@ -78,8 +83,18 @@ public class AppHost {
         }
     }
 
-    /** Gives the emulated device an internet connection, as a phone has when the app starts. */
-    public static void online() {
+    /**
+     * Readies the emulated device as a phone is when the app starts: the manifest's content
+     * providers created (Robolectric makes none by itself) and an internet connection.
+     */
+    public static void prepareDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        }
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -5,8 +5,10 @@
  * their session tokens); its reference data (store version, client settings, languages and
  * translations) comes from backend-data.json beside it. Answers are worked out from the request.
  * So far it serves what the app's start needs: the version check, the client settings, the
- * languages and translations, e-mail sign-up and sign-in, the e-mail check, the user's info
- * and the tutorial voices.
+ * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
+ * the start), the e-mail check, the user's info, a password reset request, the tutorial voices,
+ * the consult user info and the subscription packages (with coupon codes). What reached each
+ * path can be read back (received).
  */
 package standin;
 
@@ -25,7 +27,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -41,10 +45,21 @@ public final class StandInBackend {
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** The request bodies received, by path. */
+    private final Map<String, List<JsonObject>> received = new HashMap<>();
 
     private StandInBackend() throws IOException {
         try (InputStream in = StandInBackend.class.getResourceAsStream("/standin/backend-data.json")) {
             data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        for (JsonElement account : data.getAsJsonArray("accounts")) {
+            JsonObject user = account.getAsJsonObject().deepCopy();
+            String password = string(user, "password");
+            user.remove("password");
+            JsonObject request = new JsonObject();
+            request.add("user", user);
+            request.addProperty("password", password);
+            signUp(request);
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(BASE, this::handle);
@@ -61,6 +76,11 @@ public final class StandInBackend {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + BASE;
     }
 
+    /** The bodies of the requests that reached this path, oldest first. */
+    public synchronized List<JsonObject> received(String path) {
+        return new ArrayList<>(received.getOrDefault(path, new ArrayList<>()));
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -69,6 +89,9 @@ public final class StandInBackend {
         URI uri = exchange.getRequestURI();
         String path = uri.getPath().substring(BASE.length());
         JsonObject body = readBody(exchange);
+        synchronized (this) {
+            received.computeIfAbsent(path, key -> new ArrayList<>()).add(body);
+        }
         String email = tokens.get(exchange.getRequestHeaders().getFirst("x-access-token"));
         JsonElement answer;
         int code = 200;
@@ -100,6 +123,17 @@ public final class StandInBackend {
                 case "/auth/getUserInfo":
                     if (email == null) { code = 401; answer = error("tokenexpired"); }
                     else answer = users.get(email);
+                    break;
+                case "/user/forgotPassword":
+                    answer = new com.google.gson.JsonPrimitive(users.containsKey(string(body, "email")));
+                    if (!answer.getAsBoolean()) { code = 400; answer = error("user_not_found"); }
+                    break;
+                case "/consult/userInfo":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = consultUserInfo(users.get(email));
+                    break;
+                case "/subscription/packages":
+                    answer = packages(query(uri, "platform"), query(uri, "couponCode"));
                     break;
                 case "/content/getTutorialVoices":
                     answer = tutorialVoices(exchange.getRequestHeaders().getFirst("Accept-Language"));
@@ -157,6 +191,41 @@ public final class StandInBackend {
         JsonObject answer = new JsonObject();
         answer.addProperty("languageVersion", current);
         answer.add("languages", languages);
+        return answer;
+    }
+
+    /** Consult is open to a user whose country is one of the consult regions, with the minutes bought. */
+    private JsonObject consultUserInfo(JsonObject user) {
+        String country = string(user, "country");
+        boolean inRegion = country != null
+                && data.getAsJsonObject("clientSettings").get("CONSULT_REGIONS").getAsString().contains(country);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("canUseConsult", inRegion);
+        answer.addProperty("consultSeconds", user.has("consultSeconds") ? user.get("consultSeconds").getAsInt() : 0);
+        answer.addProperty("hasUserPermission", inRegion);
+        return answer;
+    }
+
+    /**
+     * The packages of a platform in their order; with a coupon code, only the packages that coupon
+     * gives (none for an unknown code).
+     */
+    private JsonObject packages(String platform, String couponCode) {
+        JsonObject offer = data.getAsJsonObject("packages");
+        JsonArray coupon = couponCode == null ? null
+                : offer.getAsJsonObject("coupons").getAsJsonArray(couponCode.toUpperCase());
+        JsonArray packages = new JsonArray();
+        for (JsonElement element : offer.getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            if (platform != null && !platform.equals(string(item, "platform"))) continue;
+            boolean couponPackage = string(item, "type").endsWith("_coupon");
+            if (couponCode == null ? couponPackage : coupon == null || !coupon.contains(item.get("code"))) continue;
+            packages.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("title", offer.get(couponCode == null ? "title" : "couponTitle"));
+        answer.add("description", offer.get("description"));
+        answer.add("packages", packages);
         return answer;
     }
 

@@ -1,8 +1,13 @@
 package tr.org.solroren.seltero.android
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import standin.AppHost
 import tr.org.solroren.seltero.android.ui.main.MainActivity
 import org.robolectric.Shadows.shadowOf
@@ -20,11 +25,27 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/** The activity resumed last: a theme change recreates MainActivity, as on a device. */
+private var resumed: Activity? = null
+
+/** The navigation host of the MainActivity on screen now. */
+fun currentHost(): NavHostFragment =
+    (resumed as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
 /** Starts the app at MainActivity and waits until a first run's start is over (the low-vision setup). */
 fun startFirstRun(): NavHostFragment {
-    AppHost.online()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    AppHost.prepareDevice()
+    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityResumed(activity: Activity) { resumed = activity }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    val host = currentHost()
     idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
     return host
 }

@@ -1,0 +1,129 @@
+package tr.org.solroren.seltero.android.ui.user
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.facebook.FacebookActivity
+import com.google.android.gms.common.api.CommonStatusCodes
+import org.robolectric.Shadows.shadowOf
+import android.widget.EditText
+import android.widget.SeekBar
+import androidx.navigation.fragment.NavHostFragment
+import io.swagger.client.infrastructure.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import standin.StandInBackend
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
+import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.idleUntil
+import tr.org.solroren.seltero.android.startFirstRun
+import tr.org.solroren.seltero.android.util.SelteRoSession
+
+/** The account jobs run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    private val backend = StandInBackend.start()
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private val host get() = currentHost()
+
+    private fun screen() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    private fun tap(id: Int) {
+        screen().findViewById<View>(id).performClick()
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
+    private fun at() = host.navController.currentDestination?.id
+
+    private fun type(id: Int, text: String) {
+        screen().findViewById<EditText>(id).setText(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Taps a button that sends a request, then waits for the screen to change or a toast to come. */
+    private fun send(id: Int) {
+        val toasts = ShadowToast.shownToastCount()
+        val from = host.navController.currentBackStackEntry
+        tap(id)
+        idleUntil { ShadowToast.shownToastCount() > toasts || host.navController.currentBackStackEntry != from }
+    }
+
+    @Test
+    fun aFirstRunAppliesItsThemeAndTextSizeThenGoesThroughWelcomeToPreLogin() {
+        startFirstRun()
+        tap(R.id.black_yellow_textView)
+        screen().findViewById<SeekBar>(R.id.text_size_seekBar).progress = 3
+        tap(R.id.apply_button)
+        assertEquals(R.id.welcomeFragment, at())
+        tap(R.id.continue_button1)
+        assertEquals(R.id.preLoginFragment, at())
+        val context = host.requireContext()
+        assertEquals(R.style.BlackYellowTheme, LocalSharedPrefs.getAppTheme(context, R.style.DefaultTheme))
+        assertEquals(3, LocalSharedPrefs.getTextProgress(context))
+    }
+
+    @Test
+    fun theLoginFlowRefusesABadEmailShowsAWrongPasswordsMessageSendsAResetAndSignsIn() {
+        startFirstRun()
+        host.navController.navigate(R.id.preLoginFragment)
+        ShadowLooper.idleMainLooper()
+        tap(R.id.login_button)
+        type(R.id.sign_up_flow_email_edit_text, "ayse@seltero")
+        send(R.id.login_flow_next_btn)
+        assertEquals(host.requireContext().getString(R.string.warn_email_field), ShadowToast.getTextOfLatestToast())
+        type(R.id.sign_up_flow_email_edit_text, "ayse@seltero.example")
+        send(R.id.login_flow_next_btn)
+        type(R.id.sign_up_flow_password_et, "cane2025")
+        send(R.id.login_flow_next_btn)
+        assertEquals("wrong_email_or_password", ShadowToast.getTextOfLatestToast())
+        send(R.id.forgot_password_button)
+        assertEquals("ayse@seltero.example", backend.received("/user/forgotPassword").single().get("email").asString)
+        type(R.id.sign_up_flow_password_et, "cane2026")
+        send(R.id.login_flow_next_btn)
+        assertEquals(R.id.mainFragment, at())
+        assertEquals("Ayse", SelteRoSession.currentUser?.firstName)
+    }
+
+    /** The sign-in screen the app opened comes back with this result, as it would on a phone. */
+    private fun signInScreenReturns(action: String?, resultCode: Int) {
+        val activity = shadowOf(host.requireActivity())
+        var started = activity.nextStartedActivityForResult
+        while (started.intent.action != action && started.intent.component?.className != action) started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, resultCode, Intent())
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun googleAndFacebookSignInAreRefusedAndSaidSoAndTheLoginStaysUsable() {
+        startFirstRun()
+        host.navController.navigate(R.id.preLoginFragment)
+        ShadowLooper.idleMainLooper()
+        (screen().findViewById<ViewGroup>(R.id.sign_in_google_button)).getChildAt(0).performClick()
+        signInScreenReturns("com.google.android.gms.auth.GOOGLE_SIGN_IN", Activity.RESULT_OK)
+        assertEquals(CommonStatusCodes.SIGN_IN_REQUIRED.toString() + ": ", ShadowToast.getTextOfLatestToast())
+
+        tap(R.id.sign_in_facebook_button)
+        signInScreenReturns(FacebookActivity::class.java.name, Activity.RESULT_CANCELED)
+        assertEquals(R.id.preLoginFragment, at())
+        tap(R.id.login_button)
+        assertEquals(R.id.loginFlowFragment, at())
+    }
+}
