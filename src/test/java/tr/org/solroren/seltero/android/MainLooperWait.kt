@@ -49,3 +49,37 @@ fun startFirstRun(): NavHostFragment {
     idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
     return host
 }
+
+/** The view of the screen shown now. */
+fun screen(): android.view.View = currentHost().childFragmentManager.primaryNavigationFragment!!.requireView()
+
+/** Taps a view of the screen shown; the clock moves past the buttons' double-tap guard. */
+fun tap(id: Int) {
+    screen().findViewById<android.view.View>(id).performClick()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+}
+
+fun type(id: Int, text: String) {
+    screen().findViewById<android.widget.EditText>(id).setText(text)
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}
+
+/** Taps a button that sends a request, then waits for the screen to change or a toast to come. */
+fun send(id: Int) {
+    val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+    val from = currentHost().navController.currentBackStackEntry
+    tap(id)
+    idleUntil { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts || currentHost().navController.currentBackStackEntry != from }
+}
+
+/** Starts a first run and logs in through pre-login and the login flow, as a user does; ends on the main screen. */
+fun logIn(email: String, password: String = "cane2026") {
+    startFirstRun()
+    currentHost().navController.navigate(R.id.preLoginFragment)
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    tap(R.id.login_button)
+    type(R.id.sign_up_flow_email_edit_text, email)
+    send(R.id.login_flow_next_btn)
+    type(R.id.sign_up_flow_password_et, password)
+    send(R.id.login_flow_next_btn)
+}

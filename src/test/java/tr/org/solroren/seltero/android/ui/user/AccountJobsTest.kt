@@ -22,7 +22,10 @@ import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.currentHost
-import tr.org.solroren.seltero.android.idleUntil
+import tr.org.solroren.seltero.android.screen
+import tr.org.solroren.seltero.android.send
+import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.type
 import tr.org.solroren.seltero.android.startFirstRun
 import tr.org.solroren.seltero.android.util.SelteRoSession
 
@@ -43,28 +46,7 @@ class AccountJobsTest {
     }
 
     private val host get() = currentHost()
-
-    private fun screen() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-
-    private fun tap(id: Int) {
-        screen().findViewById<View>(id).performClick()
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-    }
-
     private fun at() = host.navController.currentDestination?.id
-
-    private fun type(id: Int, text: String) {
-        screen().findViewById<EditText>(id).setText(text)
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Taps a button that sends a request, then waits for the screen to change or a toast to come. */
-    private fun send(id: Int) {
-        val toasts = ShadowToast.shownToastCount()
-        val from = host.navController.currentBackStackEntry
-        tap(id)
-        idleUntil { ShadowToast.shownToastCount() > toasts || host.navController.currentBackStackEntry != from }
-    }
 
     @Test
     fun aFirstRunAppliesItsThemeAndTextSizeThenGoesThroughWelcomeToPreLogin() {

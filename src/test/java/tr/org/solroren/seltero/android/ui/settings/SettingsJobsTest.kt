@@ -1,0 +1,75 @@
+package tr.org.solroren.seltero.android.ui.settings
+
+import android.content.Context
+import android.widget.CompoundButton
+import androidx.appcompat.app.AlertDialog
+import io.swagger.client.infrastructure.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInBackend
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
+import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.ui.settings.navigation.DirectionType
+import tr.org.solroren.seltero.android.logIn
+import tr.org.solroren.seltero.android.screen
+import tr.org.solroren.seltero.android.tap
+
+/** The settings jobs from the start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+
+    private val backend = StandInBackend.start()
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    private fun context(): Context = currentHost().requireContext()
+
+    /** Picks a row of the single-choice dialog that a tap opened. */
+    private fun choose(opener: Int, row: Int) {
+        tap(opener)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, row, row.toLong())
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun interval() = context().getSharedPreferences("seltero_preferences", Context.MODE_PRIVATE).getString("navigation_interval", null)
+
+    @Test
+    fun navigationSettingsAreKeptAfterLeavingAndTheVoiceIntervalFollowsTheDistanceUnit() {
+        logIn("ayse@seltero.example")
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
+        tap(R.id.navigation_button)
+        choose(R.id.voice_repeat_picker, 2)
+        assertEquals("100", interval())
+        choose(R.id.unit_picker, 1)                                  // miles: the same row in feet
+        assertEquals("300", interval())
+        choose(R.id.navigation_direction_button, 2)
+        screen().findViewById<CompoundButton>(R.id.navigation_street_name_switch).apply { isPressed = true; performClick() }
+        ShadowLooper.idleMainLooper()
+        val announced = screen().findViewById<CompoundButton>(R.id.navigation_street_name_switch).isChecked
+
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        tap(R.id.navigation_button)
+        assertEquals(announced, screen().findViewById<CompoundButton>(R.id.navigation_street_name_switch).isChecked)
+        assertEquals("Miles", LocalSharedPrefs.getDistanceUnitPreference(context()))
+        assertEquals(DirectionType.values()[2], LocalSharedPrefs.getNavigationDirectionType(context()))
+        assertEquals(2, LocalSharedPrefs.getNavigationIntervalSelectedIndex(context()))
+        choose(R.id.unit_picker, 0)                                  // back to kilometres: row 2 in metres
+        assertEquals("100", interval())
+    }
+}
