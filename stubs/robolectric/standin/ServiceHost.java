@@ -50,6 +50,8 @@ public final class ServiceHost {
             more = false;
             Intent started;
             while ((started = shadow.getNextStartedService()) != null) {
+                // Another app's service asked for by action (Play services' advertising id): not on this machine.
+                if (started.getComponent() == null) continue;
                 controller(started.getComponent().getClassName(), started).withIntent(started).startCommand(0, ++startId);
                 more = true;
             }

@@ -1,0 +1,71 @@
+package tr.org.solroren.seltero.android.ui.settings.cane
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
+import com.seltero.vestel.smartcanelib.ConnectedCane
+import io.swagger.client.infrastructure.ApiClient
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInBackend
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
+import tr.org.solroren.seltero.android.core.util.app.AppData
+import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.logIn
+import tr.org.solroren.seltero.android.screen
+import tr.org.solroren.seltero.android.tap
+
+/** Cane settings from the start: the stand-in cane connected from the main screen, then its settings written to it. */
+@RunWith(RobolectricTestRunner::class)
+class CaneSettingsJobTest {
+
+    private val backend = StandInBackend.start()
+    private val session = ConnectedCane(RuntimeEnvironment.getApplication())
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
+    }
+
+    @After
+    fun tearDown() {
+        SelteRoConnectionService.instance?.let { EventBus.getDefault().unregister(it) }
+        session.close()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** Picks a row of the dialog a tap opened and returns the frames the cane received meanwhile. */
+    private fun choose(opener: Int, row: Int): List<List<Int>> {
+        val before = session.cane.writes.size
+        tap(opener)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, row, row.toLong())
+        session.runUntil { session.cane.writes.size > before }
+        return session.cane.writes.drop(before).map { bytes -> bytes.map { it.toInt() and 0xFF } }
+    }
+
+    @Test
+    fun theConnectedCanesAlarmDistanceAndVolumeAreWrittenToItAndShown() {
+        logIn("ayse@seltero.example")
+        session.host.bindable(ManagingBluetoothLeService::class.java)
+        tap(R.id.connect_seltero_button)
+        session.runUntil { AppData.getSaved().isDeviceConnected }
+
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, screen().findViewById<View>(R.id.cane_button).visibility)
+        tap(R.id.cane_button)
+        assertEquals(listOf(listOf(0x00, 0, 0, 30)), choose(R.id.distance_level_button, 2))   // 150 cm in 5 cm units
+        assertEquals("150", screen().findViewById<TextView>(R.id.distance_level_text_view).text.filter { it.isDigit() }.toString())
+        assertEquals(listOf(listOf(0x07, 0, 0, 0)), choose(R.id.sound_level_button, 0))       // muted
+        assertEquals("Muted", screen().findViewById<TextView>(R.id.sound_level_text_view).text.toString())
+    }
+}
