@@ -135,6 +135,9 @@ public final class StandInBackend {
                 case "/subscription/packages":
                     answer = packages(query(uri, "platform"), query(uri, "couponCode"));
                     break;
+                case "/transportation/getArrivals":
+                    answer = arrivals(string(body, "stopId"), java.time.OffsetDateTime.now().toLocalTime());
+                    break;
                 case "/content/getTutorialVoices":
                     answer = tutorialVoices(exchange.getRequestHeaders().getFirst("Accept-Language"));
                     break;
@@ -226,6 +229,37 @@ public final class StandInBackend {
         answer.add("title", offer.get(couponCode == null ? "title" : "couponTitle"));
         answer.add("description", offer.get("description"));
         answer.add("packages", packages);
+        return answer;
+    }
+
+    /**
+     * The lines that call at a stop, each with its next arrival worked out from its first departure
+     * and headway: those due within ten minutes are approaching, the others are listed after them.
+     */
+    private JsonObject arrivals(String stopId, java.time.LocalTime now) {
+        JsonArray approaching = new JsonArray();
+        JsonArray others = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("lines")) {
+            JsonObject line = element.getAsJsonObject();
+            if (stopId == null || !line.getAsJsonArray("stops").contains(new com.google.gson.JsonPrimitive(stopId))) continue;
+            int first = line.get("firstDepartureMinute").getAsInt();
+            int headway = line.get("headwayMinutes").getAsInt();
+            int minute = now.getHour() * 60 + now.getMinute();
+            int wait = minute < first ? first - minute : (headway - (minute - first) % headway) % headway;
+            JsonObject arrival = new JsonObject();
+            for (String name : new String[] {"lineGroupId", "lineId", "lineNumber", "destination", "agencyName"}) {
+                arrival.add(name, line.get(name));
+            }
+            arrival.addProperty("title", string(line, "lineNumber") + " " + string(line, "destination"));
+            arrival.addProperty("stopId", stopId);
+            arrival.addProperty("arrivalMinutes", wait);
+            arrival.addProperty("arrivalTime", java.time.OffsetDateTime.now().plusMinutes(wait).withNano(0)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")));
+            (wait <= 10 ? approaching : others).add(arrival);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("approachingLines", approaching);
+        answer.add("allLines", others);
         return answer;
     }
 
