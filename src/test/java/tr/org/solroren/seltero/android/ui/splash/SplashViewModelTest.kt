@@ -48,7 +48,9 @@ class SplashViewModelTest {
         idleUntil { viewModel.translationResult.value }
 
         assertEquals(true, viewModel.translationResult.value)
-        assertEquals(mapOf("news" to "Haberler", "close" to "Kapat"), SelteRoSession.translations.associate { it.textKey to it.value })
+        // the store is one for the process, so texts stored earlier in it may stand beside these
+        val stored = SelteRoSession.translations.associate { it.textKey to it.value }
+        assertEquals(listOf("Haberler", "Kapat"), listOf(stored["news"], stored["close"]))
         assertEquals(7, LocalSharedPrefs.getTranslationVersion(context))
     }
 

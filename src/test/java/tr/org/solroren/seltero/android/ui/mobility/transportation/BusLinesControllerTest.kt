@@ -64,6 +64,7 @@ class BusLinesControllerTest {
     @Test
     fun aFailedFetchReportsTheServersErrorKey() {
         server.enqueue(MockResponse().setResponseCode(400).setBody("""{"status":{"message":"no_lines_for_stop"}}"""))
+        BusLinesController.errorMessage.value = null   // the controller is one for the process: an earlier screen's error may stand
         BusLinesController.fetchBusLines(null, false, "stop-2")
         idleUntil { BusLinesController.errorMessage.value != null }
         assertEquals("no_lines_for_stop", BusLinesController.errorMessage.value)
