@@ -66,6 +66,14 @@ public final class ServiceHost {
         }
     }
 
+    /** The process ending: every running service is destroyed. */
+    public void destroyAll() {
+        for (ServiceController<? extends Service> controller : running.values()) {
+            controller.destroy();
+        }
+        running.clear();
+    }
+
     public boolean isRunning(Class<? extends Service> serviceClass) {
         return running.containsKey(serviceClass.getName());
     }

@@ -60,6 +60,7 @@ class ConnectedCane(app: Application) {
     }
 
     fun close() {
+        host.destroyAll()   // the app's services hold process-wide listeners (the event bus) that the next test would meet
         EventBus.getDefault().unregister(this)
         DeviceGATTProfileService.mMicrophoneModel?.unregisterFromEventBus()
     }
