@@ -7,7 +7,8 @@
  * So far it serves what the app's start needs: the version check, the client settings, the
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
  * the start), the e-mail check, the user's info, a password reset request, the tutorial voices,
- * the consult user info and the subscription packages (with coupon codes). What reached each
+ * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
+ * stops near a place (grouped by transit type). What reached each
  * path can be read back (received).
  */
 package standin;
@@ -138,6 +139,9 @@ public final class StandInBackend {
                 case "/transportation/getArrivals":
                     answer = arrivals(string(body, "stopId"), java.time.OffsetDateTime.now().toLocalTime());
                     break;
+                case "/transportation/getClosestStops":
+                    answer = closestStops(body.getAsJsonObject("coordinates"));
+                    break;
                 case "/content/getTutorialVoices":
                     answer = tutorialVoices(exchange.getRequestHeaders().getFirst("Accept-Language"));
                     break;
@@ -261,6 +265,49 @@ public final class StandInBackend {
         answer.add("approachingLines", approaching);
         answer.add("allLines", others);
         return answer;
+    }
+
+    /**
+     * The data file's stops within STOP_RADIUS_METERS of the coordinates, grouped by transit type
+     * (in the data file's order; each group's title is its category), unsorted.
+     */
+    private JsonObject closestStops(JsonObject coordinates) {
+        double lat = coordinates.get("latitude").getAsDouble();
+        double lon = coordinates.get("longitude").getAsDouble();
+        Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+        for (JsonElement element : data.getAsJsonArray("stops")) {
+            JsonObject stop = element.getAsJsonObject();
+            JsonObject at = stop.getAsJsonObject("coordinates");
+            if (meters(lat, lon, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble()) > STOP_RADIUS_METERS) continue;
+            groups.computeIfAbsent(string(stop, "type"), type -> new JsonArray()).add(stop);
+        }
+        JsonArray categories = new JsonArray();
+        JsonArray stops = new JsonArray();
+        for (Map.Entry<String, JsonArray> group : groups.entrySet()) {
+            JsonObject category = new JsonObject();
+            category.addProperty("title", group.getKey());
+            category.addProperty("code", group.getKey().toLowerCase(java.util.Locale.ROOT));
+            categories.add(category);
+            JsonObject stopsOfType = new JsonObject();
+            stopsOfType.addProperty("category", group.getKey());
+            stopsOfType.add("list", group.getValue());
+            stops.add(stopsOfType);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("categories", categories);
+        answer.add("stops", stops);
+        return answer;
+    }
+
+    private static final double STOP_RADIUS_METERS = 1500;
+
+    /** The great-circle distance between two points, in meters. */
+    private static double meters(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
     }
 
     /** The tutorial voices of the asked language (English when it has none), each at a URL of this server. */

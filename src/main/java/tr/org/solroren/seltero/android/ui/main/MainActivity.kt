@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -29,9 +30,12 @@ import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.contract.ConnectedDeviceListener
 import tr.org.solroren.seltero.android.core.contract.DialogFlowIntentListener
 import tr.org.solroren.seltero.android.core.util.DialogFlowIntentManager
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.coreapi.client.TransportController
+import tr.org.solroren.seltero.android.coreapi.service.LocationRepository
+import tr.org.solroren.seltero.android.coreapi.util.LocationResponse
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
 import tr.org.solroren.seltero.android.databinding.ActivityMainScreenBinding
 import tr.org.solroren.seltero.android.di.ViewModelFactory
@@ -86,13 +90,28 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
         }
         mainViewModel.locationPermissionRequest.observe(this) { event ->
             event.contentIfNotHandled?.let {
-                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST)
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+                    LocationRepository.getInstance(applicationContext).startLocationUpdates()
+                else ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST)
             }
+        }
+        // The fixes the location service reports become the main screen's location, with its address.
+        LocationListenManager.liveLocation.observe(this) { fix ->
+            fix?.let { LocationListenManager.getUserInfo(this, object : LocationResponse {
+                override fun onResponse(data: tr.org.solroren.seltero.android.data.navigation.LocationItem) =
+                    mainViewModel.updateLocation(fix, data.address)
+            }) }
         }
         mainViewModel.updateStatus.observe(this) { DialogUtils.showUpdateDialog(this, it) }
         mainViewModel.location.observe(this, LocationChangeObserver(this))
         selteRoViewModel.isSelteRoConnected.observe(this, BooleanChangeObserver(this))
         SelteRoConnectionService.connectedDeviceListener = this
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION_REQUEST && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+            LocationRepository.getInstance(applicationContext).startLocationUpdates()
     }
 
     override fun onSupportNavigateUp() = navController.navigateUp() || super.onSupportNavigateUp()
