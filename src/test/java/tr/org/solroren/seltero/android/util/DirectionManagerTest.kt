@@ -27,6 +27,7 @@ class DirectionManagerTest {
     fun tearDown() {
         LocationListenManager.location = null
         HeadingListenUtils.heading = 0f
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()   // delivered now: a post of the shared LiveData left queued at the end would hold back every later one
     }
 
     @Test

@@ -23,6 +23,7 @@ class LocationUtilsTest {
     @Test
     fun withoutAFixTheUsersPlaceIsEmpty() {
         LocationListenManager.reset()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()   // delivered now: a post of the shared LiveData left queued at the end would hold back every later one
         var item: LocationItem? = null
         LocationListenManager.getUserInfo(context, object : LocationResponse {
             override fun onResponse(data: LocationItem) {
