@@ -8,7 +8,7 @@
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
  * the start), the e-mail check, the user's info, a password reset request, the tutorial voices,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
- * stops near a place (grouped by transit type). What reached each
+ * stops near a place (grouped by transit type) and a line's stops. What reached each
  * path can be read back (received).
  */
 package standin;
@@ -138,6 +138,9 @@ public final class StandInBackend {
                     break;
                 case "/transportation/getArrivals":
                     answer = arrivals(string(body, "stopId"), java.time.OffsetDateTime.now().toLocalTime());
+                    break;
+                case "/transportation/getStopsByLine":
+                    answer = stopsByLine(string(body, "lineId"), string(body, "lineGroupId"));
                     break;
                 case "/transportation/getClosestStops":
                     answer = closestStops(body.getAsJsonObject("coordinates"));
@@ -300,6 +303,27 @@ public final class StandInBackend {
     }
 
     private static final double STOP_RADIUS_METERS = 1500;
+
+    /** The stops of the line (by its id, else its group's), in the line's order, as the data file places them. */
+    private JsonArray stopsByLine(String lineId, String lineGroupId) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("lines")) {
+            JsonObject line = element.getAsJsonObject();
+            if (!(lineId != null ? lineId.equals(string(line, "lineId")) : String.valueOf(lineGroupId).equals(string(line, "lineGroupId")))) continue;
+            for (JsonElement id : line.getAsJsonArray("stops")) {
+                for (JsonElement place : data.getAsJsonArray("stops")) {
+                    JsonObject stop = place.getAsJsonObject();
+                    if (!id.getAsString().equals(string(stop, "stopId"))) continue;
+                    JsonObject model = new JsonObject();
+                    model.add("stopId", stop.get("stopId"));
+                    model.add("stopName", stop.get("title"));
+                    model.add("coordinates", stop.get("coordinates"));
+                    answer.add(model);
+                }
+            }
+        }
+        return answer;
+    }
 
     /** The great-circle distance between two points, in meters. */
     private static double meters(double lat1, double lon1, double lat2, double lon2) {

@@ -83,3 +83,20 @@ fun logIn(email: String, password: String = "cane2026") {
     type(R.id.sign_up_flow_password_et, password)
     send(R.id.login_flow_next_btn)
 }
+
+/**
+ * Delivers a location fix as the fused location service does (a broadcast to the app's receiver),
+ * then waits until the main screen's view model holds it (after the address lookup) and a frame
+ * passes.
+ */
+fun deliverFix(latitude: Double, longitude: Double) {
+    val app = RuntimeEnvironment.getApplication()
+    val location = android.location.Location("fused").apply { this.latitude = latitude; this.longitude = longitude; accuracy = 5f }
+    app.sendBroadcast(android.content.Intent(app, tr.org.solroren.seltero.android.coreapi.service.LocationUpdatesBroadcastReceiver::class.java)
+        .setAction(tr.org.solroren.seltero.android.coreapi.service.LocationUpdatesBroadcastReceiver.ACTION_PROCESS_UPDATES)
+        .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT",
+            com.google.android.gms.location.LocationResult.create(listOf(location))))
+    val main = androidx.lifecycle.ViewModelProvider(resumed as FragmentActivity)[tr.org.solroren.seltero.android.vm.MainViewModel::class.java]
+    idleUntil { main.location.value?.latitude == latitude && main.location.value?.longitude == longitude }
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)   // a frame: the screens redraw
+}

@@ -1,12 +1,8 @@
 package tr.org.solroren.seltero.android.ui.mobility.transportation
 
 import android.Manifest
-import android.content.Intent
-import android.location.Location
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.location.LocationResult
 import io.swagger.client.infrastructure.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,16 +12,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.ServiceHost
 import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.LocationListenManager
-import tr.org.solroren.seltero.android.coreapi.service.LocationUpdatesBroadcastReceiver
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
-import tr.org.solroren.seltero.android.vm.MainViewModel
 
 /** Nearby stops from the main screen, with location fixes delivered as the fused location service does. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +29,7 @@ class NearbyStopsJobTest {
 
     private val backend = StandInBackend.start()
     private val app = RuntimeEnvironment.getApplication()
+    private val services = ServiceHost(app)
 
     init {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
@@ -40,18 +37,12 @@ class NearbyStopsJobTest {
 
     @After
     fun tearDown() {
+        BusStopsController.stop(true)
+        services.destroyAll()
         LocationListenManager.reset()
+        ShadowLooper.idleMainLooper()   // delivered now: a post of the shared LiveData left queued at the end would hold back every later one
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
         backend.stop()
-    }
-
-    private fun fix(latitude: Double, longitude: Double) {
-        val location = Location("fused").apply { this.latitude = latitude; this.longitude = longitude; accuracy = 5f }
-        app.sendBroadcast(Intent(app, LocationUpdatesBroadcastReceiver::class.java)
-            .setAction(LocationUpdatesBroadcastReceiver.ACTION_PROCESS_UPDATES)
-            .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", LocationResult.create(listOf(location))))
-        val main = ViewModelProvider(currentHost().requireActivity())[MainViewModel::class.java]
-        idleUntil { main.location.value?.latitude == latitude }       // after the address lookup
     }
 
     private fun list() = screen().findViewById<RecyclerView>(R.id.stops_recycler_view)
@@ -64,7 +55,7 @@ class NearbyStopsJobTest {
     fun theStopsAroundAreGroupedByTypeNearestFirstAndARefreshAsksAtTheNewFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         logIn("jonas@seltero.example")
-        fix(39.9200, 32.8540)                                          // Kizilay square
+        deliverFix(39.9200, 32.8540)                                          // Kizilay square
         tap(R.id.get_nearby_stops_button)
         assertEquals(R.id.transportFragment, currentHost().navController.currentDestination?.id)
         idleUntil { (list().adapter?.itemCount ?: 0) > 0 }
@@ -76,10 +67,45 @@ class NearbyStopsJobTest {
         assertEquals("Kizilay", kizilay.findViewById<TextView>(R.id.stop_info_text_view).text.toString())
         assertEquals(true, kizilay.findViewById<TextView>(R.id.stop_distance_text_view).text.isNotBlank())
 
-        fix(39.9110, 32.8595)                                          // walked to Kugulu Park
+        deliverFix(39.9110, 32.8595)                                          // walked to Kugulu Park
         shadowOf(currentHost().requireActivity()).clickMenuItem(R.id.refresh)
         idleUntil { backend.received("/transportation/getClosestStops").size == 2 }
         assertEquals(39.9110, backend.received("/transportation/getClosestStops")[1]
             .getAsJsonObject("coordinates").get("latitude").asDouble, 1e-9)
+    }
+
+    @Test
+    fun aStopsLineIsFollowedToAChosenStopAndTheGetOffAlertComesOneStopBefore() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        logIn("jonas@seltero.example")
+        services.runPending()                                                 // the app's location service
+        deliverFix(39.9200, 32.8540)                                          // Kizilay square
+        tap(R.id.get_nearby_stops_button)
+        idleUntil { (list().adapter?.itemCount ?: 0) > 0 }
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        list().findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // Kizilay
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        tap(R.id.bus_lines_text_view)
+        val lines = screen().findViewById<RecyclerView>(R.id.bus_lines_recyclerview)
+        idleUntil { (lines.adapter?.itemCount ?: 0) >= 3 }
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        lines.findViewHolderForAdapterPosition(1)!!.itemView.performClick()    // the 413 to Dikmen
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(R.id.busStopsFragment, currentHost().navController.currentDestination?.id)
+
+        val stops = screen().findViewById<RecyclerView>(R.id.bus_stops_recyclerview)
+        idleUntil { (stops.adapter?.itemCount ?: 0) == 3 }
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        stops.findViewHolderForAdapterPosition(2)!!.itemView.performClick()    // Dikmen, two stops on
+        ShadowLooper.idleMainLooper()
+        assertEquals("Dikmen", screen().findViewById<TextView>(R.id.stop_name_textview).text.toString())
+        val alert = app.getString(R.string.bus_get_off_alert, "Dikmen")
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        fun notified() = manager.allNotifications.map { shadowOf(it).contentText?.toString() }
+        assertEquals(false, alert in notified())                              // two stops on, 3 km away
+
+        deliverFix(39.9110, 32.8595)                                          // the bus at Kugulu Park
+        assertEquals("Kugulu Park", screen().findViewById<TextView>(R.id.current_stop_textview).text.toString())
+        assertEquals(true, alert in notified())
     }
 }
