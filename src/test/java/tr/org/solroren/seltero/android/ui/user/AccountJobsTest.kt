@@ -28,6 +28,7 @@ import tr.org.solroren.seltero.android.tap
 import tr.org.solroren.seltero.android.type
 import tr.org.solroren.seltero.android.startFirstRun
 import tr.org.solroren.seltero.android.util.SelteRoSession
+import tr.org.solroren.seltero.android.ui.settings.LanguageSelectDialog
 
 /** The account jobs run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,42 @@ class AccountJobsTest {
         send(R.id.login_flow_next_btn)
         assertEquals(R.id.mainFragment, at())
         assertEquals("Ayse", SelteRoSession.currentUser?.firstName)
+    }
+
+    @Test
+    fun theSignUpFlowRefusesABadEmailTakesACountryCodeFromThePickerAndLandsOnMain() {
+        startFirstRun()
+        host.navController.navigate(R.id.preLoginFragment)
+        ShadowLooper.idleMainLooper()
+        tap(R.id.sign_up_button)
+        type(R.id.sign_up_flow_email_edit_text, "mehmet@seltero")
+        send(R.id.sign_up_flow_next_btn)
+        assertEquals(host.requireContext().getString(R.string.warn_email_field), ShadowToast.getTextOfLatestToast())
+        type(R.id.sign_up_flow_email_edit_text, "mehmet@seltero.example")
+        send(R.id.sign_up_flow_next_btn)
+        type(R.id.sign_up_flow_first_name_edit_text, "Mehmet")
+        send(R.id.sign_up_flow_next_btn)
+        type(R.id.sign_up_flow_last_name_edit_text, "Kaya")
+        send(R.id.sign_up_flow_next_btn)
+        tap(R.id.sign_up_flow_phone_code_edit_text)                   // the country-code picker
+        val picker = host.requireActivity().supportFragmentManager.findFragmentByTag("language_select_dialog") as LanguageSelectDialog
+        val countries = picker.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.country_recyclerview)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val code = countries.findViewHolderForAdapterPosition(1)!!.itemView.let {
+            it.performClick()
+            it.findViewById<android.widget.TextView>(R.id.country_code).text.toString()
+        }
+        ShadowLooper.idleMainLooper()
+        type(R.id.sign_up_flow_phone_number_edit_text, "5329876543")
+        send(R.id.sign_up_flow_next_btn)
+        type(R.id.sign_up_flow_password_et, "walk2026")
+        send(R.id.sign_up_flow_next_btn)
+
+        assertEquals(R.id.mainFragment, at())
+        val sent = backend.received("/auth/signupEmail").single().getAsJsonObject("user")
+        assertEquals(listOf("mehmet@seltero.example", "Kaya", code, "5329876543"),
+            listOf("email", "lastName", "countryCode", "phoneNumber").map { sent.get(it).asString })
+        assertEquals("Mehmet", SelteRoSession.currentUser?.firstName)
     }
 
     /** The sign-in screen the app opened comes back with this result, as it would on a phone. */
