@@ -27,9 +27,11 @@ class AppStartTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idleUntil { SelteRoSession.exploreRequestInterval == 45 }
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            // the session is one for the process: an earlier run may have left the same interval
+            idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
             assertEquals(R.id.lowVisionSetupFragment, host.navController.currentDestination?.id)
+            assertEquals(45, SelteRoSession.exploreRequestInterval)
         } finally {
             System.clearProperty(ApiClient.BASE_URL_PROPERTY)
             backend.stop()
