@@ -6,7 +6,8 @@
  * translations) comes from backend-data.json beside it. Answers are worked out from the request.
  * So far it serves what the app's start needs: the version check, the client settings, the
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
- * the start), the e-mail check, the user's info, a password reset request, the tutorial voices,
+ * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
+ * a password reset request, the tutorial voices,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type) and a line's stops. What reached each
  * path can be read back (received).
@@ -124,6 +125,18 @@ public final class StandInBackend {
                 case "/auth/getUserInfo":
                     if (email == null) { code = 401; answer = error("tokenexpired"); }
                     else answer = users.get(email);
+                    break;
+                case "/user/update":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = updateUser(users.get(email), body.getAsJsonObject("user"));
+                    break;
+                case "/auth/signout":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else { tokens.remove(exchange.getRequestHeaders().getFirst("x-access-token")); answer = new com.google.gson.JsonPrimitive(true); }
+                    break;
+                case "/user/createDeletionRequest":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else { users.get(email).addProperty("deletionRequested", true); answer = new com.google.gson.JsonPrimitive(true); }
                     break;
                 case "/user/forgotPassword":
                     answer = new com.google.gson.JsonPrimitive(users.containsKey(string(body, "email")));
@@ -364,6 +377,14 @@ public final class StandInBackend {
     }
 
     /** The account with a new session token; null when the e-mail or password is wrong. */
+    /** The user's names and phone take the sent values; the e-mail, id and token stay. */
+    private static JsonObject updateUser(JsonObject user, JsonObject sent) {
+        for (String name : new String[] {"firstName", "lastName", "countryCode", "phoneNumber"}) {
+            if (sent != null && sent.has(name)) user.add(name, sent.get(name));
+        }
+        return user;
+    }
+
     private JsonObject signIn(String email, String password) {
         if (email == null || password == null || !password.equals(passwords.get(email))) return null;
         String token = UUID.randomUUID().toString();

@@ -22,6 +22,7 @@ import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.send
 import tr.org.solroren.seltero.android.tap
@@ -120,6 +121,38 @@ class AccountJobsTest {
             listOf("email", "lastName", "countryCode", "phoneNumber").map { sent.get(it).asString })
         assertEquals("Mehmet", SelteRoSession.currentUser?.firstName)
     }
+
+    @Test
+    fun theProfileShowsTheUserSavesAnEditSendsADeletionRequestAndLogsOut() {
+        logIn("jonas@seltero.example")
+        host.requireActivity().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_bar)
+            .selectedItemId = R.id.profileFragment
+        ShadowLooper.idleMainLooper()
+        fun shown(id: Int) = screen().findViewById<android.widget.TextView>(id).text.toString()
+        assertEquals(true, shown(R.id.email_text_view).contains("jonas@seltero.example"))
+
+        tap(R.id.edit_profile_button)                                 // the sign-up flow in edit mode
+        assertEquals("Jonas", screen().findViewById<EditText>(R.id.sign_up_flow_first_name_edit_text).text.toString())
+        type(R.id.sign_up_flow_first_name_edit_text, "Jonah")
+        send(R.id.sign_up_flow_next_btn)
+        send(R.id.sign_up_flow_next_btn)                              // the last name kept
+        send(R.id.sign_up_flow_next_btn)                              // the phone kept: saved
+        assertEquals(R.id.profileFragment, at())
+        assertEquals("Jonah", backend.received("/user/update").single().getAsJsonObject("user").get("firstName").asString)
+        assertEquals(true, shown(R.id.full_name_text_view).contains("Jonah"))
+
+        tap(R.id.delete_account_request_button)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok_button).performClick()
+        idleUntil_toast(host.requireContext().getString(R.string.delete_account_requested))
+        assertEquals(1, backend.received("/user/createDeletionRequest").size)
+
+        send(R.id.logout_button)
+        assertEquals(R.id.preLoginFragment, at())
+        assertEquals(null, SelteRoSession.currentUser)
+        assertEquals(1, backend.received("/auth/signout").size)
+    }
+
+    private fun idleUntil_toast(text: String) = tr.org.solroren.seltero.android.idleUntil { ShadowToast.getTextOfLatestToast() == text }
 
     /** The sign-in screen the app opened comes back with this result, as it would on a phone. */
     private fun signInScreenReturns(action: String?, resultCode: Int) {

@@ -69,9 +69,10 @@ class NearbyStopsJobTest {
 
         deliverFix(39.9110, 32.8595)                                          // walked to Kugulu Park
         shadowOf(currentHost().requireActivity()).clickMenuItem(R.id.refresh)
-        idleUntil { backend.received("/transportation/getClosestStops").size == 2 }
+        idleUntil { rows().getOrNull(1) == "Kugulu Park" }
         assertEquals(39.9110, backend.received("/transportation/getClosestStops")[1]
             .getAsJsonObject("coordinates").get("latitude").asDouble, 1e-9)
+        assertEquals(listOf("Bus", "Kugulu Park", "Kizilay", "Subway", "Kizilay Metro"), rows())
     }
 
     @Test
