@@ -72,4 +72,25 @@ class SettingsJobsTest {
         choose(R.id.unit_picker, 0)                                  // back to kilometres: row 2 in metres
         assertEquals("100", interval())
     }
+
+    @Test
+    fun theExploreIntervalIsKeptAndTheMainScreensExploreModeSpeaksAtIt() {
+        logIn("ayse@seltero.example")
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
+        tap(R.id.explore_button)
+        choose(R.id.explore_mode_repeat_picker, 2)                   // every 120 seconds
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        tap(R.id.explore_button)
+        tap(R.id.explore_mode_repeat_picker)
+        assertEquals(2, (ShadowDialog.getLatestDialog() as AlertDialog).listView.checkedItemPosition)
+
+        currentHost().navController.navigate(R.id.mainFragment)
+        ShadowLooper.idleMainLooper()
+        screen().findViewById<CompoundButton>(R.id.explore_mode_switch).isChecked = true
+        ShadowLooper.idleMainLooper()
+        assertEquals(context().getString(R.string.explore_mode_description, 120),
+            screen().findViewById<android.widget.TextView>(R.id.explore_mode_description).text.toString())
+    }
 }
