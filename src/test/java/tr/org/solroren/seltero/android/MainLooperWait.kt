@@ -13,6 +13,21 @@ import tr.org.solroren.seltero.android.ui.main.MainActivity
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/** The backend stand-in on this machine for one test, the app's base URL pointing at it meanwhile. */
+class StandInBackendRule : org.junit.rules.ExternalResource() {
+    lateinit var backend: standin.StandInBackend
+
+    override fun before() {
+        backend = standin.StandInBackend.start()
+        System.setProperty(io.swagger.client.infrastructure.ApiClient.BASE_URL_PROPERTY, backend.url())
+    }
+
+    override fun after() {
+        System.clearProperty(io.swagger.client.infrastructure.ApiClient.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+}
+
 /**
  * Runs the main looper until done() holds or five seconds pass: the client answers on a worker
  * thread and posts to the main thread.

@@ -3,15 +3,14 @@ package tr.org.solroren.seltero.android.ui.purchase
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.os.bundleOf
-import io.swagger.client.infrastructure.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.idleUntil
@@ -24,17 +23,8 @@ import tr.org.solroren.seltero.android.type
 @RunWith(RobolectricTestRunner::class)
 class ProductsJobTest {
 
-    private val backend = StandInBackend.start()
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = StandInBackendRule()
 
     private fun products() = currentHost().childFragmentManager.primaryNavigationFragment as ProductsFragment
 

@@ -3,16 +3,15 @@ package tr.org.solroren.seltero.android.ui.settings
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import io.swagger.client.infrastructure.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.idleUntil
@@ -22,18 +21,9 @@ import tr.org.solroren.seltero.android.vm.StyleViewModel
 @RunWith(RobolectricTestRunner::class)
 class LowVisionSetupTest {
 
-    private val backend = StandInBackend.start()
+    @get:Rule
+    val standIn = StandInBackendRule()
     private lateinit var controller: ActivityController<MainActivity>
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
-    }
 
     private fun host() = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 

@@ -3,15 +3,15 @@ package tr.org.solroren.seltero.android.ui.settings
 import android.content.Context
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
-import io.swagger.client.infrastructure.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.currentHost
@@ -24,17 +24,8 @@ import tr.org.solroren.seltero.android.tap
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 
-    private val backend = StandInBackend.start()
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = StandInBackendRule()
 
     private fun context(): Context = currentHost().requireContext()
 

@@ -10,15 +10,14 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.EditText
 import android.widget.SeekBar
 import androidx.navigation.fragment.NavHostFragment
-import io.swagger.client.infrastructure.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.currentHost
@@ -35,17 +34,9 @@ import tr.org.solroren.seltero.android.ui.settings.LanguageSelectDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
-    private val backend = StandInBackend.start()
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = StandInBackendRule()
+    private val backend get() = standIn.backend
 
     private val host get() = currentHost()
     private fun at() = host.navController.currentDestination?.id
@@ -143,7 +134,8 @@ class AccountJobsTest {
 
         tap(R.id.delete_account_request_button)
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok_button).performClick()
-        idleUntil_toast(host.requireContext().getString(R.string.delete_account_requested))
+        val requested = host.requireContext().getString(R.string.delete_account_requested)
+        tr.org.solroren.seltero.android.idleUntil { ShadowToast.getTextOfLatestToast() == requested }
         assertEquals(1, backend.received("/user/createDeletionRequest").size)
 
         send(R.id.logout_button)
@@ -151,8 +143,6 @@ class AccountJobsTest {
         assertEquals(null, SelteRoSession.currentUser)
         assertEquals(1, backend.received("/auth/signout").size)
     }
-
-    private fun idleUntil_toast(text: String) = tr.org.solroren.seltero.android.idleUntil { ShadowToast.getTextOfLatestToast() == text }
 
     /** The sign-in screen the app opened comes back with this result, as it would on a phone. */
     private fun signInScreenReturns(action: String?, resultCode: Int) {

@@ -2,16 +2,15 @@ package tr.org.solroren.seltero.android.ui.introduction.howtouse
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import io.swagger.client.infrastructure.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.startFirstRun
@@ -19,17 +18,11 @@ import tr.org.solroren.seltero.android.startFirstRun
 @RunWith(RobolectricTestRunner::class)
 class HowToUseTest {
 
-    private val backend = StandInBackend.start()
+    @get:Rule
+    val standIn = StandInBackendRule()
 
     init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
     }
 
     @Test

@@ -2,15 +2,14 @@ package tr.org.solroren.seltero.android.ui.mobility.tracking
 
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
-import io.swagger.client.infrastructure.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.startFirstRun
@@ -19,17 +18,8 @@ import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.visualac
 @RunWith(RobolectricTestRunner::class)
 class VisualAcuityTest {
 
-    private val backend = StandInBackend.start()
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
-    }
+    @get:Rule
+    val standIn = StandInBackendRule()
 
     @Test
     fun eachEyesValueStaysWithinItsTypesBounds() {

@@ -2,14 +2,14 @@ package tr.org.solroren.seltero.android.ui.mobility.transportation
 
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import io.swagger.client.infrastructure.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
@@ -22,17 +22,12 @@ import tr.org.solroren.seltero.android.ui.mobility.transportation.model.Transpor
 @RunWith(RobolectricTestRunner::class)
 class BusLinesScreenTest {
 
-    private val backend = StandInBackend.start()
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
+    @get:Rule
+    val standIn = StandInBackendRule()
 
     @After
     fun tearDown() {
         BusLinesController.stop(true)
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
     }
 
     @Test

@@ -3,9 +3,10 @@ package tr.org.solroren.seltero.android.ui.mobility.transportation
 import android.Manifest
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import io.swagger.client.infrastructure.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ServiceHost
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.currentHost
@@ -27,13 +27,11 @@ import tr.org.solroren.seltero.android.tap
 @RunWith(RobolectricTestRunner::class)
 class NearbyStopsJobTest {
 
-    private val backend = StandInBackend.start()
+    @get:Rule
+    val standIn = StandInBackendRule()
+    private val backend get() = standIn.backend
     private val app = RuntimeEnvironment.getApplication()
     private val services = ServiceHost(app)
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
 
     @After
     fun tearDown() {
@@ -41,8 +39,6 @@ class NearbyStopsJobTest {
         services.destroyAll()
         LocationListenManager.reset()
         ShadowLooper.idleMainLooper()   // delivered now: a post of the shared LiveData left queued at the end would hold back every later one
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
     }
 
     private fun list() = screen().findViewById<RecyclerView>(R.id.stops_recycler_view)

@@ -5,17 +5,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
 import com.seltero.vestel.smartcanelib.ConnectedCane
-import io.swagger.client.infrastructure.ApiClient
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.app.AppData
@@ -28,19 +28,14 @@ import tr.org.solroren.seltero.android.tap
 @RunWith(RobolectricTestRunner::class)
 class CaneSettingsJobTest {
 
-    private val backend = StandInBackend.start()
+    @get:Rule
+    val standIn = StandInBackendRule()
     private val session = ConnectedCane(RuntimeEnvironment.getApplication())
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
 
     @After
     fun tearDown() {
         SelteRoConnectionService.instance?.let { EventBus.getDefault().unregister(it) }
         session.close()
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
     }
 
     /** Picks a row of the dialog a tap opened and returns the frames the cane received meanwhile. */

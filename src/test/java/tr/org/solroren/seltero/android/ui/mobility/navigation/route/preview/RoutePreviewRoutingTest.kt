@@ -3,16 +3,16 @@ package tr.org.solroren.seltero.android.ui.mobility.navigation.route.preview
 import android.location.Location
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import io.swagger.client.infrastructure.ApiClient
 import io.swagger.client.models.GetRoutesPreviewModel
 import io.swagger.client.models.RoutesPreviewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import standin.StandInBackend
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
@@ -25,17 +25,12 @@ import tr.org.solroren.seltero.android.ui.mobility.transportation.model.Transpor
 @RunWith(RobolectricTestRunner::class)
 class RoutePreviewRoutingTest {
 
-    private val backend = StandInBackend.start()
-
-    init {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
-    }
+    @get:Rule
+    val standIn = StandInBackendRule()
 
     @After
     fun tearDown() {
         RoutePreviewController.stop(true)
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        backend.stop()
     }
 
     private val option = GetRoutesPreviewModel(routesPreview = arrayOf(
