@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.swagger.client.models.CheckSurveyResponse
+import io.swagger.client.models.LanguagesResponse
 import io.swagger.client.models.LocalizationTextsResponse
 import io.swagger.client.models.UserResponse
 import javax.inject.Inject
@@ -42,7 +43,18 @@ class SplashViewModel @Inject constructor() : ViewModel() {
         get() = _splashResult
 
     init {
-        LocalSharedPrefs.appContext?.let { updateTranslations(it) }
+        LocalSharedPrefs.appContext?.let { updateTranslations(it); updateLanguages(it) }
+    }
+
+    /** The languages the server offers, kept for the other settings' language choice. */
+    private fun updateLanguages(context: Context) {
+        SelteRoClient.getLanguages(object : RepositoryCallback<LanguagesResponse> {
+            override fun onSuccess(response: LanguagesResponse) {
+                response.data?.let { LanguageDbController(context).insertLanguages(it) }
+            }
+
+            override fun onFailed(message: String) {}
+        })
     }
 
     private fun updateTranslations(context: Context) {

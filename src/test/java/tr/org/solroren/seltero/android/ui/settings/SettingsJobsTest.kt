@@ -19,6 +19,7 @@ import tr.org.solroren.seltero.android.ui.settings.navigation.DirectionType
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.util.SelteRoSession
 
 /** The settings jobs from the start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +84,50 @@ class SettingsJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(context().getString(R.string.explore_mode_description, 120),
             screen().findViewById<android.widget.TextView>(R.id.explore_mode_description).text.toString())
+    }
+
+    private fun openSettings(entry: Int) {
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
+        tap(entry)
+    }
+
+    private fun destination() = currentHost().navController.currentDestination?.id
+
+    @Test
+    fun otherSettingsOfferTheServersLanguagesAndOpenTheVisualSetup() {
+        logIn("ayse@seltero.example")
+        openSettings(R.id.other_button)
+        tap(R.id.visual_settings_button)
+        assertEquals(R.id.lowVisionSetupFragment, destination())
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+
+        tap(R.id.language_settings_button)
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals(listOf("English", "Türkçe"), (0 until list.count).map { list.adapter.getItem(it).toString() }.sorted())
+        val turkish = (0 until list.count).first { list.adapter.getItem(it) == "Türkçe" }
+        list.performItemClick(null, turkish, turkish.toLong())
+        ShadowLooper.idleMainLooper()
+        assertEquals("tr", LocalSharedPrefs.getLanguageCode(context()))
+    }
+
+    @Test
+    fun theMobilityProfileLeadsByTheUsersState() {
+        logIn("elif@seltero.example")                                 // premium control, not premium
+        openSettings(R.id.mobility_button)
+        tap(R.id.mobility_profile_button)
+        assertEquals(R.id.productsFragment, destination())
+
+        logIn("jonas@seltero.example")                                // no premium control: registers
+        openSettings(R.id.mobility_button)
+        tap(R.id.mobility_profile_button)
+        assertEquals(R.id.mobilityTrackingWelcomeFragment, destination())
+
+        SelteRoSession.currentUser = null                             // signed out
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        tap(R.id.mobility_profile_button)
+        assertEquals(R.id.preLoginFragment, destination())
     }
 }
