@@ -23,6 +23,7 @@ import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.util.SelteRoSession
 
 /** Cane settings from the start: the stand-in cane connected from the main screen, then its settings written to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,7 @@ class CaneSettingsJobTest {
     fun tearDown() {
         SelteRoConnectionService.instance?.let { EventBus.getDefault().unregister(it) }
         session.close()
+        SelteRoSession.isCaneConnected = false   // the process ends with the test: the next one starts unconnected
     }
 
     /** Picks a row of the dialog a tap opened and returns the frames the cane received meanwhile. */
@@ -62,5 +64,31 @@ class CaneSettingsJobTest {
         assertEquals("150", screen().findViewById<TextView>(R.id.distance_level_text_view).text.filter { it.isDigit() }.toString())
         assertEquals(listOf(listOf(0x07, 0, 0, 0)), choose(R.id.sound_level_button, 0))       // muted
         assertEquals("Muted", screen().findViewById<TextView>(R.id.sound_level_text_view).text.toString())
+    }
+
+    private fun littleEndian(value: Int) = byteArrayOf(value.toByte(), (value shr 8).toByte(), (value shr 16).toByte(), (value shr 24).toByte())
+
+    @Test
+    fun theSpeakerTestShowsTheCanesResultThenOpensTheGestureTraining() {
+        logIn("ayse@seltero.example")
+        session.host.bindable(ManagingBluetoothLeService::class.java)
+        tap(R.id.connect_seltero_button)
+        session.runUntil { AppData.getSaved().isDeviceConnected }
+        val before = session.cane.writes.size
+
+        currentHost().navController.navigate(R.id.speakerTestFragment)
+        session.runUntil { session.cane.writes.size > before }               // the test sound reaches the cane
+        listOf(80000, 85000, 90000, 95000).forEachIndexed { i, bundleTime ->  // the cane's timings: in time
+            session.cane.notifyGeneralProfile(0x07, *(littleEndian(if (i == 0) 100 else i) + littleEndian(bundleTime)))
+        }
+        session.settle()
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        val okay = currentHost().getString(R.string.speaker_test_okay)
+        assertEquals(okay, screen().findViewById<TextView>(R.id.speaker_content_text_view).text.toString())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.gestureTrainingFragment, currentHost().navController.currentDestination?.id)
+        var sent = -1
+        session.runUntil { (session.cane.writes.size == sent).also { sent = session.cane.writes.size } }  // the sound's last packets
     }
 }
