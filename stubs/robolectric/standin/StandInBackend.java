@@ -7,7 +7,7 @@
  * So far it serves what the app's start needs: the version check, the client settings, the
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
- * a password reset request, the tutorial voices,
+ * a password reset request, the tutorial voices, the active news of a language,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type) and a line's stops. What reached each
  * path can be read back (received).
@@ -157,6 +157,9 @@ public final class StandInBackend {
                     break;
                 case "/transportation/getClosestStops":
                     answer = closestStops(body.getAsJsonObject("coordinates"));
+                    break;
+                case "/wnews/archive":
+                    answer = news(exchange.getRequestHeaders().getFirst("Accept-Language"));
                     break;
                 case "/content/getTutorialVoices":
                     answer = tutorialVoices(exchange.getRequestHeaders().getFirst("Accept-Language"));
@@ -345,6 +348,19 @@ public final class StandInBackend {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
         return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
+
+    /** The active news entries of the asked language, newest first. */
+    private JsonArray news(String language) {
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonElement entry : data.getAsJsonArray("news")) {
+            JsonObject item = entry.getAsJsonObject();
+            if (item.get("isActive").getAsBoolean() && item.get("language").getAsString().equals(language)) entries.add(item);
+        }
+        entries.sort((a, b) -> b.get("dateOfEntry").getAsString().compareTo(a.get("dateOfEntry").getAsString()));
+        JsonArray answer = new JsonArray();
+        entries.forEach(answer::add);
+        return answer;
     }
 
     /** The tutorial voices of the asked language (English when it has none), each at a URL of this server. */

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
 
 object SelteRoHelper {
@@ -23,7 +24,7 @@ object SelteRoHelper {
         val ctx = context ?: return
         when {
             SelteRoSession.isUserPremium() -> onAllowed()
-            SelteRoSession.authToken.isNullOrEmpty() -> DialogUtils.showLoginDialog(
+            LocalSharedPrefs.getToken(ctx).isEmpty() -> DialogUtils.showLoginDialog(
                 ctx,
                 layoutInflater,
                 ctx.getString(R.string.login_for_premium),

@@ -69,7 +69,7 @@ class CaneSettingsJobTest {
     private fun littleEndian(value: Int) = byteArrayOf(value.toByte(), (value shr 8).toByte(), (value shr 16).toByte(), (value shr 24).toByte())
 
     @Test
-    fun theSpeakerTestShowsTheCanesResultThenOpensTheGestureTraining() {
+    fun theSpeakerTestShowsTheCanesResultThenTheGestureTrainingFollowsTheCanesTouchpad() {
         logIn("ayse@seltero.example")
         session.host.bindable(ManagingBluetoothLeService::class.java)
         tap(R.id.connect_seltero_button)
@@ -88,6 +88,18 @@ class CaneSettingsJobTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.gestureTrainingFragment, currentHost().navController.currentDestination?.id)
+
+        tap(R.id.training_step_tv)                                           // the training, on the cane's touchpad
+        fun gesture(number: Int): String {
+            session.cane.touchpadGesture(number)
+            session.settle()
+            return screen().findViewById<TextView>(R.id.training_tv_you_did).text.toString()
+        }
+        assertEquals(currentHost().getString(R.string.gesture_try_again), gesture(3))   // right, where left is asked
+        listOf(4, 3, 1, 5).forEach { assertEquals(currentHost().getString(R.string.gesture_well_done), gesture(it)) }
+        gesture(2)                                                                      // the double tap ends it
+        assertEquals(currentHost().getString(R.string.gesture_training_completed),
+            screen().findViewById<TextView>(R.id.training_tv_content).text.toString())
         var sent = -1
         session.runUntil { (session.cane.writes.size == sent).also { sent = session.cane.writes.size } }  // the sound's last packets
     }
