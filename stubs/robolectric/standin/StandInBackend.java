@@ -7,7 +7,8 @@
  * So far it serves what the app's start needs: the version check, the client settings, the
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
- * a password reset request, the tutorial voices, the active news of a language,
+ * a password reset request, the tutorial voices, the active news of a language, the
+ * gamification points, objectives and leaderboard,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type) and a line's stops. What reached each
  * path can be read back (received).
@@ -157,6 +158,18 @@ public final class StandInBackend {
                     break;
                 case "/transportation/getClosestStops":
                     answer = closestStops(body.getAsJsonObject("coordinates"));
+                    break;
+                case "/tasks/increasePoint":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = increasePoint(users.get(email), string(body, "taskId"));
+                    break;
+                case "/tasks/objectives":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = objectives(users.get(email));
+                    break;
+                case "/tasks/leaderboard":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = leaderboard(users.get(email));
                     break;
                 case "/wnews/archive":
                     answer = news(exchange.getRequestHeaders().getFirst("Accept-Language"));
@@ -348,6 +361,94 @@ public final class StandInBackend {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
         return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
+
+    private static int points(JsonObject user) {
+        return user.has("gamificationPoint") ? user.get("gamificationPoint").getAsInt() : 0;
+    }
+
+    private static boolean completed(JsonObject user, String taskId) {
+        if (!user.has("completedTasks")) return false;
+        for (JsonElement entry : user.getAsJsonArray("completedTasks")) {
+            if (taskId.equals(string(entry.getAsJsonObject(), "taskId"))) return true;
+        }
+        return false;
+    }
+
+    /** The task's points go to the user, unless it is a one-time task already done; then the user's tasks. */
+    private JsonObject increasePoint(JsonObject user, String taskId) {
+        if (!user.has("completedTasks")) user.add("completedTasks", new JsonArray());
+        for (JsonElement element : data.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            if (!task.get("id").getAsString().equals(taskId)) continue;
+            if (task.get("type").getAsString().equals("once") && completed(user, taskId)) break;
+            user.addProperty("gamificationPoint", points(user) + task.get("point").getAsInt());
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", UUID.randomUUID().toString());
+            entry.addProperty("taskId", taskId);
+            entry.addProperty("completionDate", java.time.LocalDate.now().toString());
+            user.getAsJsonArray("completedTasks").add(entry);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("remainingTasks", new JsonArray());
+        answer.add("completedTasks", new JsonArray());
+        for (JsonElement task : data.getAsJsonArray("tasks")) {
+            boolean done = completed(user, task.getAsJsonObject().get("id").getAsString());
+            answer.getAsJsonArray(done ? "completedTasks" : "remainingTasks").add(task);
+        }
+        return answer;
+    }
+
+    /** The user's points and each task, the recurring ones apart, with whether the user has done it. */
+    private JsonObject objectives(JsonObject user) {
+        JsonObject tasks = new JsonObject();
+        tasks.add("recurringTasks", new JsonArray());
+        tasks.add("onceTasks", new JsonArray());
+        for (JsonElement element : data.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            String type = task.get("type").getAsString();
+            JsonObject objective = new JsonObject();
+            objective.addProperty("taskId", task.get("id").getAsString());
+            objective.addProperty("taskName", task.get("name").getAsString());
+            objective.addProperty("taskType", type);
+            objective.addProperty("isCompleted", completed(user, task.get("id").getAsString()));
+            if (task.has("goal")) objective.addProperty("remainingForNextStep", task.get("goal").getAsInt());
+            tasks.getAsJsonArray(type.equals("once") ? "onceTasks" : "recurringTasks").add(objective);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("point", points(user));
+        answer.add("tasks", tasks);
+        return answer;
+    }
+
+    /** Everyone (the data file's players and the accounts) ranked by points: the top five and the rows around the user. */
+    private JsonObject leaderboard(JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement player : data.getAsJsonArray("players")) rows.add(player.getAsJsonObject().deepCopy());
+        for (JsonObject account : users.values()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("userId", string(account, "userId"));
+            row.addProperty("country", string(account, "country"));
+            row.addProperty("fullName", string(account, "firstName") + " " + string(account, "lastName"));
+            row.addProperty("gamificationPoint", points(account));
+            rows.add(row);
+        }
+        rows.sort((a, b) -> a.get("gamificationPoint").getAsInt() != b.get("gamificationPoint").getAsInt()
+                ? b.get("gamificationPoint").getAsInt() - a.get("gamificationPoint").getAsInt()
+                : a.get("fullName").getAsString().compareTo(b.get("fullName").getAsString()));
+        JsonArray top = new JsonArray();
+        JsonArray around = new JsonArray();
+        int at = 0;
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("rank", i + 1);
+            if (string(user, "userId").equals(string(rows.get(i), "userId"))) at = i;
+        }
+        for (int i = 0; i < Math.min(5, rows.size()); i++) top.add(rows.get(i));
+        for (int i = Math.max(0, at - 1); i <= Math.min(rows.size() - 1, at + 1); i++) around.add(rows.get(i));
+        JsonObject answer = new JsonObject();
+        answer.add("top5", top);
+        answer.add("userCentric", around);
+        return answer;
     }
 
     /** The active news entries of the asked language, newest first. */
