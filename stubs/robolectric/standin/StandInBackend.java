@@ -7,7 +7,7 @@
  * So far it serves what the app's start needs: the version check, the client settings, the
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
- * a password reset request, the tutorial voices, the active news of a language, the
+ * a password reset request, a new password, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type) and a line's stops. What reached each
@@ -138,6 +138,10 @@ public final class StandInBackend {
                 case "/user/createDeletionRequest":
                     if (email == null) { code = 401; answer = error("tokenexpired"); }
                     else { users.get(email).addProperty("deletionRequested", true); answer = new com.google.gson.JsonPrimitive(true); }
+                    break;
+                case "/user/changePassword":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else { passwords.put(email, string(body, "password")); answer = new com.google.gson.JsonPrimitive(true); }
                     break;
                 case "/user/forgotPassword":
                     answer = new com.google.gson.JsonPrimitive(users.containsKey(string(body, "email")));

@@ -168,4 +168,24 @@ class AccountJobsTest {
         tap(R.id.login_button)
         assertEquals(R.id.loginFlowFragment, at())
     }
+
+    @Test
+    fun resetPasswordSavesTwoEqualPasswordsThenStartsOverAtTheSplash() {
+        logIn("ayse@seltero.example")
+        val seen = mutableListOf<Int>()
+        host.navController.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
+        host.navController.navigate(R.id.resetPasswordFragment)            // no screen of the given code leads here
+        ShadowLooper.idleMainLooper()
+        type(R.id.new_pass, "cane2027")
+        type(R.id.pass_again, "cane2072")
+        send(R.id.btn_kayit_ol_ve_guncelle)
+        assertEquals(host.requireContext().getString(R.string.passwords_do_not_match), ShadowToast.getTextOfLatestToast())
+        type(R.id.pass_again, "cane2027")
+        send(R.id.btn_kayit_ol_ve_guncelle)
+        assertEquals(true, R.id.splashFragment in seen)
+        assertEquals("cane2027", backend.received("/user/changePassword").single().get("password").asString)
+
+        logIn("ayse@seltero.example", "cane2027")
+        assertEquals(R.id.mainFragment, at())
+    }
 }
