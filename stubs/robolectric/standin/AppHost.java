@@ -85,7 +85,10 @@ public class AppHost {
 
     /**
      * Readies the emulated device as a phone is when the app starts: the manifest's content
-     * providers created (Robolectric makes none by itself) and an internet connection.
+     * providers created (Robolectric makes none by itself), an internet connection, and the app in
+     * its own default process (Robolectric leaves the process name unset, so WorkManager took
+     * itself for a secondary process and ran no work; its instance from an earlier test, a
+     * process singleton, is let go as a process ending would).
      */
     public static void prepareDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -99,6 +102,12 @@ public class AppHost {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        app.getApplicationInfo().processName = app.getPackageName();
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -7,7 +7,7 @@
  * So far it serves what the app's start needs: the version check, the client settings, the
  * languages and translations, e-mail sign-up and sign-in (the data file's accounts exist from
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
- * a password reset request, a new password, the tutorial voices, the active news of a language, the
+ * a password reset request, a new password, the user's saved places, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type) and a line's stops. What reached each
@@ -46,6 +46,8 @@ public final class StandInBackend {
 
     /** Accounts by e-mail, their passwords, and which account each session token belongs to. */
     private final Map<String, JsonObject> users = new HashMap<>();
+    /** Each account's saved places, by e-mail. */
+    private final Map<String, List<JsonObject>> locations = new HashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     /** The request bodies received, by path. */
@@ -162,6 +164,14 @@ public final class StandInBackend {
                     break;
                 case "/transportation/getClosestStops":
                     answer = closestStops(body.getAsJsonObject("coordinates"));
+                    break;
+                case "/user/locations":
+                case "/user/locations/save":
+                case "/user/locations/update":
+                case "/user/locations/delete":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); break; }
+                    answer = userLocations(email, path, body);
+                    if (answer == null) { code = 400; answer = error("location_not_found"); }
                     break;
                 case "/tasks/increasePoint":
                     if (email == null) { code = 401; answer = error("tokenexpired"); }
@@ -365,6 +375,37 @@ public final class StandInBackend {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
         return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
+
+    /** The user's saved places: listed, one saved (its new id answered), renamed or deleted by id; null for an unknown id. */
+    private JsonElement userLocations(String email, String path, JsonObject body) {
+        List<JsonObject> saved = locations.computeIfAbsent(email, key -> new ArrayList<>());
+        JsonObject sent = body.has("location") ? body.getAsJsonObject("location") : body;
+        JsonObject found = null;
+        for (JsonObject location : saved) {
+            if (location.get("locationId").getAsString().equals(string(sent, "locationId"))) found = location;
+        }
+        switch (path) {
+            case "/user/locations/save":
+                JsonObject location = sent.deepCopy();
+                location.addProperty("locationId", UUID.randomUUID().toString());
+                saved.add(location);
+                return location.get("locationId");
+            case "/user/locations/update":
+                if (found == null) return null;
+                for (String name : new String[] {"title", "address"}) {
+                    if (sent.has(name)) found.add(name, sent.get(name));
+                }
+                return found;
+            case "/user/locations/delete":
+                if (found == null) return null;
+                saved.remove(found);
+                return new com.google.gson.JsonPrimitive(true);
+            default:
+                JsonArray all = new JsonArray();
+                saved.forEach(all::add);
+                return all;
+        }
     }
 
     private static int points(JsonObject user) {

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 
 @RunWith(RobolectricTestRunner::class)
 class SelteRoHelperTest {
@@ -17,7 +18,6 @@ class SelteRoHelperTest {
     @After
     fun tearDown() {
         SelteRoSession.currentUser = null
-        SelteRoSession.authToken = ""
     }
 
     private fun check(): String {
@@ -29,7 +29,7 @@ class SelteRoHelperTest {
 
     @Test
     fun onlyAPremiumUserGetsThroughWhereThePremiumCheckIsOn() {
-        SelteRoSession.authToken = "t-1"
+        LocalSharedPrefs.setToken(context, "t-1")
         SelteRoSession.currentUser = UserModel(isPremiumAvailableRegion = true, isPremium = false)
         assertEquals("purchase", check())
 

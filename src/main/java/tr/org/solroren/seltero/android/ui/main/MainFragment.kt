@@ -133,9 +133,7 @@ class MainFragment @Inject constructor() : BaseFragment() {
         navigate(if (SelteRoSession.isTrainer()) R.id.mobilityTrainerDashboardFragment else R.id.mobilityOnboardingFragment)
     }
 
-    fun onMyPlacesClicked() {
-        navigate(R.id.myPlacesFragment)
-    }
+    fun onMyPlacesClicked() = navigateAround(R.id.myPlacesFragment)
 
     companion object {
         @JvmStatic

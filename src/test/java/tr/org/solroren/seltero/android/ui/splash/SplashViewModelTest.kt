@@ -20,7 +20,15 @@ import tr.org.solroren.seltero.android.idleUntil
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
 
-    private val server = MockWebServer().apply { start() }
+    /** The answers to the translations and credentials, in turn; the languages fetched beside them get none. */
+    private val answers = java.util.concurrent.ConcurrentLinkedQueue<MockResponse>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                (if (request.path!!.endsWith("/localization/languages")) null else answers.poll()) ?: MockResponse().setResponseCode(404)
+        }
+        start()
+    }
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
@@ -41,7 +49,7 @@ class SplashViewModelTest {
     @Test
     fun newerTranslationsAreStoredAndTheirVersionKept() {
         val language = LocalSharedPrefs.getLanguageCode(context)
-        server.enqueue(MockResponse().setBody(
+        answers.add(MockResponse().setBody(
             """{"data":{"languageVersion":7,"languages":[{"language":"$language","keys":[{"andKey":"news","value":"Haberler"},{"key":"close","value":"Kapat"}]}]}}"""))
 
         val viewModel = SplashViewModel()
@@ -56,7 +64,7 @@ class SplashViewModelTest {
 
     @Test
     fun aFailedFetchStillLetsTheSplashGoOnWithTheStoredTranslations() {
-        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        answers.add(MockResponse().setResponseCode(500).setBody("down"))
 
         val viewModel = SplashViewModel()
         idleUntil { viewModel.translationResult.value }
@@ -67,17 +75,17 @@ class SplashViewModelTest {
 
     @Test
     fun theCredentialsBecomeTheSessionUserOrNullOnFailure() {
-        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        answers.add(MockResponse().setResponseCode(500).setBody("down"))
         val viewModel = SplashViewModel()
         idleUntil { viewModel.translationResult.value }
 
-        server.enqueue(MockResponse().setBody("""{"data":{"email":"ada@example.org","token":"t-1"}}"""))
+        answers.add(MockResponse().setBody("""{"data":{"email":"ada@example.org","token":"t-1"}}"""))
         viewModel.getCredentials()
         val first = runBlocking { idleUntil { viewModel.splashResult.replayCache.isNotEmpty() }; viewModel.splashResult.first() }
         assertEquals("t-1", first.userResponse?.data?.token)
         assertEquals("ada@example.org", SelteRoSession.currentUser?.email)
 
-        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"status":{"message":"expired"}}"""))
+        answers.add(MockResponse().setResponseCode(401).setBody("""{"status":{"message":"expired"}}"""))
         viewModel.getCredentials()
         idleUntil { viewModel.splashResult.replayCache.firstOrNull()?.userResponse == null }
         assertNull(viewModel.splashResult.replayCache.first().userResponse)
