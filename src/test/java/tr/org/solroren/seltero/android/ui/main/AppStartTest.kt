@@ -26,10 +26,12 @@ class AppStartTest {
         val backend = StandInBackend.start()
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.url())
         try {
+            SelteRoSession.exploreRequestInterval = 30   // the session is one for the process: a fresh one's default
+            standin.AppHost.prepareDevice()               // online, as a phone is: the splash then fetches the settings
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-            // the session is one for the process: an earlier run may have left the same interval
-            idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
+            // the settings come asynchronously, beside the splash's other start-up requests
+            idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment && SelteRoSession.exploreRequestInterval == 45 }
             assertEquals(R.id.lowVisionSetupFragment, host.navController.currentDestination?.id)
             assertEquals(45, SelteRoSession.exploreRequestInterval)
         } finally {

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +39,12 @@ class MyPlacesJobTest {
     val standIn = StandInBackendRule()
     private val backend get() = standIn.backend
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        LocationListenManager.reset()   // a fresh process knows no fix: an earlier test class may have left one
+        ShadowLooper.idleMainLooper()
+    }
 
     @After
     fun tearDown() {
