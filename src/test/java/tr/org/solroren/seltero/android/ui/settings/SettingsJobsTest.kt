@@ -39,12 +39,17 @@ class SettingsJobsTest {
 
     private fun interval() = context().getSharedPreferences("seltero_preferences", Context.MODE_PRIVATE).getString("navigation_interval", null)
 
+    /** Opens the settings list and, from it, one entry's screen. */
+    private fun openSettings(entry: Int) {
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
+        tap(entry)
+    }
+
     @Test
     fun navigationSettingsAreKeptAfterLeavingAndTheVoiceIntervalFollowsTheDistanceUnit() {
         logIn("ayse@seltero.example")
-        currentHost().navController.navigate(R.id.settingsCategoryFragment)
-        ShadowLooper.idleMainLooper()
-        tap(R.id.navigation_button)
+        openSettings(R.id.navigation_button)
         choose(R.id.voice_repeat_picker, 2)
         assertEquals("100", interval())
         choose(R.id.unit_picker, 1)                                  // miles: the same row in feet
@@ -68,9 +73,7 @@ class SettingsJobsTest {
     @Test
     fun theExploreIntervalIsKeptAndTheMainScreensExploreModeSpeaksAtIt() {
         logIn("ayse@seltero.example")
-        currentHost().navController.navigate(R.id.settingsCategoryFragment)
-        ShadowLooper.idleMainLooper()
-        tap(R.id.explore_button)
+        openSettings(R.id.explore_button)
         choose(R.id.explore_mode_repeat_picker, 2)                   // every 120 seconds
         currentHost().navController.popBackStack()
         ShadowLooper.idleMainLooper()
@@ -84,12 +87,6 @@ class SettingsJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(context().getString(R.string.explore_mode_description, 120),
             screen().findViewById<android.widget.TextView>(R.id.explore_mode_description).text.toString())
-    }
-
-    private fun openSettings(entry: Int) {
-        currentHost().navController.navigate(R.id.settingsCategoryFragment)
-        ShadowLooper.idleMainLooper()
-        tap(entry)
     }
 
     private fun destination() = currentHost().navController.currentDestination?.id

@@ -49,12 +49,17 @@ class CaneSettingsJobTest {
         return session.cane.writes.drop(before).map { bytes -> bytes.map { it.toInt() and 0xFF } }
     }
 
-    @Test
-    fun theConnectedCanesAlarmDistanceAndVolumeAreWrittenToItAndShown() {
+    /** Logs in and connects the stand-in cane with the main screen's button. */
+    private fun connectFromTheMainScreen() {
         logIn("ayse@seltero.example")
         session.host.bindable(ManagingBluetoothLeService::class.java)
         tap(R.id.connect_seltero_button)
         session.runUntil { AppData.getSaved().isDeviceConnected }
+    }
+
+    @Test
+    fun theConnectedCanesAlarmDistanceAndVolumeAreWrittenToItAndShown() {
+        connectFromTheMainScreen()
 
         currentHost().navController.navigate(R.id.settingsCategoryFragment)
         ShadowLooper.idleMainLooper()
@@ -70,10 +75,7 @@ class CaneSettingsJobTest {
 
     @Test
     fun theSpeakerTestShowsTheCanesResultThenTheGestureTrainingFollowsTheCanesTouchpad() {
-        logIn("ayse@seltero.example")
-        session.host.bindable(ManagingBluetoothLeService::class.java)
-        tap(R.id.connect_seltero_button)
-        session.runUntil { AppData.getSaved().isDeviceConnected }
+        connectFromTheMainScreen()
         val before = session.cane.writes.size
 
         currentHost().navController.navigate(R.id.speakerTestFragment)
