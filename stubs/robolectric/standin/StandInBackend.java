@@ -43,6 +43,7 @@ public final class StandInBackend {
     private final HttpServer server;
     private final JsonObject data;
     private final Gson gson = new Gson();
+    private final StandInRoutes routes;
 
     /** Accounts by e-mail, their passwords, and which account each session token belongs to. */
     private final Map<String, JsonObject> users = new HashMap<>();
@@ -66,6 +67,7 @@ public final class StandInBackend {
             request.addProperty("password", password);
             signUp(request);
         }
+        routes = new StandInRoutes(data);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(BASE, this::handle);
         server.start();
@@ -164,6 +166,12 @@ public final class StandInBackend {
                     break;
                 case "/transportation/getClosestStops":
                     answer = closestStops(body.getAsJsonObject("coordinates"));
+                    break;
+                case "/navigation/getRoutesPreview":
+                    answer = routes.preview(body.getAsJsonObject("origin"), body.getAsJsonObject("destination"));
+                    break;
+                case "/navigation/refreshRoute":
+                    answer = routes.walk(body.getAsJsonObject("origin"), body.getAsJsonObject("destination"));
                     break;
                 case "/user/locations":
                 case "/user/locations/save":
@@ -369,7 +377,7 @@ public final class StandInBackend {
     }
 
     /** The great-circle distance between two points, in meters. */
-    private static double meters(double lat1, double lon1, double lat2, double lon2) {
+    static double meters(double lat1, double lon1, double lat2, double lon2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLon = Math.toRadians(lon2 - lon1);
         double a = Math.pow(Math.sin(dLat / 2), 2)
@@ -592,7 +600,7 @@ public final class StandInBackend {
         return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
     }
 
-    private static String string(JsonObject object, String name) {
+    static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
