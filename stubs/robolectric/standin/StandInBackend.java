@@ -10,8 +10,9 @@
  * a password reset request, a new password, the user's saved places, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
- * stops near a place (grouped by transit type) and a line's stops. What reached each
- * path can be read back (received).
+ * stops near a place (grouped by transit type), a line's stops, the venues of a category around
+ * a place (nearest first, or the most visited), a venue's phone, and route options and walking
+ * routes (StandInRoutes). What reached each path can be read back (received).
  */
 package standin;
 
@@ -166,6 +167,17 @@ public final class StandInBackend {
                     break;
                 case "/transportation/getClosestStops":
                     answer = closestStops(body.getAsJsonObject("coordinates"));
+                    break;
+                case "/explore/getPointOfInterests":
+                    answer = venues(body, false);
+                    break;
+                case "/explore/exploreVenues":
+                    answer = venues(body, true);
+                    break;
+                case "/explore/getVenueDetails":
+                    JsonObject venue = venue(string(body, "venueId"));
+                    if (venue == null) { code = 400; answer = error("venue_not_found"); }
+                    else answer = venue.get("phone");
                     break;
                 case "/navigation/getRoutesPreview":
                     answer = routes.preview(body.getAsJsonObject("origin"), body.getAsJsonObject("destination"));
@@ -354,6 +366,48 @@ public final class StandInBackend {
     }
 
     private static final double STOP_RADIUS_METERS = 1500;
+
+    /**
+     * The data file's venues of the asked category ("all": any) within STOP_RADIUS_METERS of the
+     * coordinates, nearest first; the popular ones are the POPULAR_VENUES among them with the most
+     * check-ins.
+     */
+    private JsonArray venues(JsonObject body, boolean popular) {
+        JsonObject at = body.getAsJsonObject("coordinates");
+        double lat = at.get("latitude").getAsDouble();
+        double lon = at.get("longitude").getAsDouble();
+        String category = string(body, "categoryId");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("venues")) {
+            JsonObject venue = element.getAsJsonObject();
+            if (!"all".equals(category) && !string(venue, "category").equals(category)) continue;
+            if (meters(lat, lon, venue.get("latitude").getAsDouble(), venue.get("longitude").getAsDouble()) > STOP_RADIUS_METERS) continue;
+            found.add(venue);
+        }
+        found.sort(java.util.Comparator.comparingDouble(venue ->
+                meters(lat, lon, venue.get("latitude").getAsDouble(), venue.get("longitude").getAsDouble())));
+        if (popular) {
+            found.sort(java.util.Comparator.comparingInt((JsonObject venue) -> venue.get("checkins").getAsInt()).reversed());
+            found = found.subList(0, Math.min(POPULAR_VENUES, found.size()));
+        }
+        JsonArray answer = new JsonArray();
+        for (JsonObject venue : found) {
+            JsonObject model = new JsonObject();
+            for (String name : new String[] {"id", "name", "latitude", "longitude", "address", "phone"}) model.add(name, venue.get(name));
+            model.add("categoryName", venue.get("category"));
+            answer.add(model);
+        }
+        return answer;
+    }
+
+    private static final int POPULAR_VENUES = 2;
+
+    private JsonObject venue(String id) {
+        for (JsonElement element : data.getAsJsonArray("venues")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) return element.getAsJsonObject();
+        }
+        return null;
+    }
 
     /** The stops of the line (by its id, else its group's), in the line's order, as the data file places them. */
     private JsonArray stopsByLine(String lineId, String lineGroupId) {

@@ -1,0 +1,108 @@
+package tr.org.solroren.seltero.android.ui.mobility.whatsaroundme
+
+import android.Manifest
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.ServiceHost
+import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.StandInBackendRule
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
+import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.deliverFix
+import tr.org.solroren.seltero.android.idleUntil
+import tr.org.solroren.seltero.android.logIn
+import tr.org.solroren.seltero.android.screen
+import tr.org.solroren.seltero.android.tap
+
+/** Explore from the main screen: a category's venues around the user, then one venue's detail and its actions. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreJobTest {
+
+    @get:Rule
+    val standIn = StandInBackendRule()
+    private val backend get() = standIn.backend
+    private val app = RuntimeEnvironment.getApplication()
+    private val services = ServiceHost(app)
+
+    @Before
+    fun setUp() {
+        LocationListenManager.reset()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @After
+    fun tearDown() {
+        services.destroyAll()
+        LocationListenManager.reset()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun list(id: Int) = screen().findViewById<RecyclerView>(id)
+
+    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Opens the explore category at this position and returns the venues listed, then the popular ones. */
+    private fun openCategory(position: Int): Pair<List<String>, List<String>> {
+        val categories = list(R.id.venue_category_recycler_view)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        row(categories, position).findViewById<android.view.View>(R.id.item_button).performClick()
+        idleUntil { currentHost().navController.currentDestination?.id == R.id.venueListFragment }
+        ShadowLooper.idleMainLooper()
+        idleUntil { backend.received("/explore/exploreVenues").size > backend.received("/explore/getPointOfInterests").size - 1 }
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        return listOf(R.id.venues_recycler_view, R.id.popular_venues_recycler_view).map { id ->
+            val venues = list(id)
+            (0 until venues.adapter!!.itemCount).map { row(venues, it).findViewById<TextView>(R.id.app_detail_tv_saved_locations).text.toString() }
+        }.let { it[0] to it[1] }
+    }
+
+    @Test
+    fun aCategorysVenuesAndOneVenuesPhoneShareSaveRenameDeleteAndGoThere() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        logIn("jonas@seltero.example")
+        services.runPending()
+        deliverFix(39.9200, 32.8540)
+        tap(R.id.find_around_venues_button)
+        assertEquals(emptyList<String>() to emptyList<String>(), openCategory(5))       // no college nearby
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        // the opera lies beyond the radius; the popular ones are the most visited
+        assertEquals(listOf("Kizilay Doner", "Simit Corner", "Kugulu Cafe") to listOf("Kizilay Doner", "Kugulu Cafe"), openCategory(2))
+
+        row(list(R.id.venues_recycler_view), 0).performClick()
+        idleUntil { screen().findViewById<TextView?>(R.id.phone_text_view)?.text?.isNotEmpty() == true }
+        assertEquals("+903124180011", screen().findViewById<TextView>(R.id.phone_text_view).text.toString())
+        tap(R.id.call_image_view)
+        assertEquals("tel:+903124180011", shadowOf(app).nextStartedActivity.data.toString())
+        tap(R.id.share_location_image_view)
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(true, shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ll=39.9204,32.8544"))
+
+        tap(R.id.save_location_image_view)
+        idleUntil { backend.received("/user/locations/save").isNotEmpty() }
+        assertEquals("Kizilay Doner", backend.received("/user/locations/save").single().getAsJsonObject("location").get("title").asString)
+        idleUntil { screen().findViewById<android.view.View>(R.id.update_location_text_view).visibility == android.view.View.VISIBLE }
+        tap(R.id.update_location_text_view)
+        screen().findViewById<EditText>(R.id.location_name_edit_text).apply { setText("Lunch") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idleUntil { backend.received("/user/locations/update").isNotEmpty() }
+        assertEquals("Lunch", backend.received("/user/locations/update").single().getAsJsonObject("location").get("title").asString)
+        tap(R.id.delete_location_text_view)
+        idleUntil { backend.received("/user/locations/delete").isNotEmpty() }
+
+        tap(R.id.go_there_text_view)
+        idleUntil { currentHost().navController.currentDestination?.id == R.id.placeSearchFragment }
+    }
+}
