@@ -11,8 +11,8 @@
  * gamification points, objectives and leaderboard,
  * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type), a line's stops, the venues of a category around
- * a place (nearest first, or the most visited), a venue's phone, and route options and walking
- * routes (StandInRoutes). What reached each path can be read back (received).
+ * a place (nearest first, or the most visited), a venue's phone, the lines waiting at a route's stop,
+ * and route options and walking routes (StandInRoutes). What reached each path can be read back (received).
  */
 package standin;
 
@@ -178,6 +178,9 @@ public final class StandInBackend {
                     JsonObject venue = venue(string(body, "venueId"));
                     if (venue == null) { code = 400; answer = error("venue_not_found"); }
                     else answer = venue.get("phone");
+                    break;
+                case "/navigation/getWaitingLines":
+                    answer = waitingLines(body.getAsJsonObject("origin"), string(body, "headsign"));
                     break;
                 case "/navigation/getRoutesPreview":
                     answer = routes.preview(body.getAsJsonObject("origin"), body.getAsJsonObject("destination"));
@@ -366,6 +369,27 @@ public final class StandInBackend {
     }
 
     private static final double STOP_RADIUS_METERS = 1500;
+
+    /** The arrivals at the data file's stop at these coordinates, only the lines heading for the headsign. */
+    private JsonObject waitingLines(JsonObject at, String headsign) {
+        String stopId = null;
+        for (JsonElement element : data.getAsJsonArray("stops")) {
+            JsonObject coordinates = element.getAsJsonObject().getAsJsonObject("coordinates");
+            if (meters(at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble(),
+                    coordinates.get("latitude").getAsDouble(), coordinates.get("longitude").getAsDouble()) < 1) {
+                stopId = string(element.getAsJsonObject(), "stopId");
+            }
+        }
+        JsonObject arrivals = arrivals(stopId, java.time.OffsetDateTime.now().toLocalTime());
+        for (String group : new String[] {"approachingLines", "allLines"}) {
+            JsonArray heading = new JsonArray();
+            for (JsonElement line : arrivals.getAsJsonArray(group)) {
+                if (headsign == null || headsign.equals(string(line.getAsJsonObject(), "destination"))) heading.add(line);
+            }
+            arrivals.add(group, heading);
+        }
+        return arrivals;
+    }
 
     /**
      * The data file's venues of the asked category ("all": any) within STOP_RADIUS_METERS of the

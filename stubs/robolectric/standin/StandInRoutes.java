@@ -109,7 +109,7 @@ final class StandInRoutes {
                     JsonObject toStop = walk(origin, from.getAsJsonObject("coordinates"));
                     JsonObject onward = walk(to.getAsJsonObject("coordinates"), destination);
                     JsonObject wait = transitStep("wait", vehicle + " towards " + StandInBackend.string(line, "destination")
-                            + " at " + StandInBackend.string(from, "title"), line, from, from);
+                            + " at " + StandInBackend.string(from, "title"), line, from, to);
                     int stops = alight - board;
                     JsonObject ride = transitStep("ride", vehicle + " to " + StandInBackend.string(to, "title") + ", "
                             + stops + (stops == 1 ? " stop" : " stops"), line, from, to);

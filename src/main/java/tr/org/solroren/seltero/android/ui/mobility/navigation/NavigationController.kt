@@ -121,7 +121,6 @@ object NavigationController : BaseNavigationController() {
 
     private fun setRoute(routePreview: RoutesPreviewModel) {
         _routePreview.value = routePreview
-        SelteRoSession.totalRouteStep = routePreview.routeSteps?.size ?: 0
         val points = routePreview.routePolyline?.let { PolyUtil.decode(it) }
             ?: routePreview.routeSteps.orEmpty().flatMap { step ->
                 step.encodedPolylines?.let { PolyUtil.decode(it) }.orEmpty()
@@ -136,7 +135,6 @@ object NavigationController : BaseNavigationController() {
         val manager = navigationManager ?: return
         lastLocation = location
         val polylineInfo = manager.getPolyLineInfo(context, location, steps, preview.additionalInfo)
-        SelteRoSession.currentRouteStep = polylineInfo.currentStep
         stepDetail = polylineInfo.moreInfos
         _headingDirective.value = polylineInfo.headingDirective
         _directiveManeuver.value = polylineInfo.directiveManeuver

@@ -30,6 +30,7 @@ import tr.org.solroren.seltero.android.data.navigation.LocationItem
 import tr.org.solroren.seltero.android.data.navigation.NavigationActionType
 import tr.org.solroren.seltero.android.databinding.FragmentNavigationBinding
 import tr.org.solroren.seltero.android.ui.common.BaseFragment
+import tr.org.solroren.seltero.android.util.SelteRoSession
 import tr.org.solroren.seltero.android.ui.common.addOnPressCallback
 import tr.org.solroren.seltero.android.vm.MainViewModel
 import tr.org.solroren.seltero.android.vm.NavigationViewModel
@@ -92,6 +93,7 @@ class NavigationFragment : BaseFragment(), OnMapReadyCallback {
         })
         observe()
         if (!viewModel.controller.isActive()) {
+            SelteRoSession.currentRouteStep = args.currentStep
             viewModel.start(
                 requireContext(), viewLifecycleOwner, routePreview, start, end, args.isMultiModule,
                 args.isAllInOne, args.finalDestination, args.sourceOfOrigin, args.interfaceType,

@@ -15,6 +15,7 @@ import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.L
 import tr.org.solroren.seltero.android.core.util.UnitUtils
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.core.util.view.NotificationUtils
 import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
 import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
@@ -82,6 +83,7 @@ object BusStopsController : BaseNavigationController() {
         isUserNotified = false
         _currentStop.value = null
         _targetStop.value = null
+        location = LocationListenManager.location   // the last fix, until the next one comes
         val started = super.start(lifecycleOwner, navigationStatusObserver)
         fetchBusStops(data.previewModel, data.selectedLineModel, data.lineGroupId, data.lineId, data.stopId)
         return started

@@ -29,7 +29,7 @@ import tr.org.solroren.seltero.android.ui.mobility.navigation.NavigationControll
 import tr.org.solroren.seltero.android.ui.mobility.navigation.route.preview.RoutePreviewController
 import tr.org.solroren.seltero.android.ui.mobility.navigation.route.selection.RouteSelectionController
 
-/** From the main screen's navigation button: places searched through the places stand-in, the route options, a walk and a route's preview. */
+/** From the main screen's navigation button: places searched through the places stand-in, the route options, a walk, a route's preview and a bus route live. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceSearchJobTest {
 
@@ -175,5 +175,45 @@ class PlaceSearchJobTest {
         val directions = screen().findViewById<RecyclerView>(R.id.walking_preview_recyclerview)
         idleUntil { (directions.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Your destination is on your left, 40 meters away", rows(directions).last())   // north from the stop, then west
+    }
+
+    private fun arriveAt(destination: Int) {
+        idleUntil { currentHost().navController.currentDestination?.id == destination }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aBusRouteGoesLiveFromWalkToLineToStopsAndEndsBackHome() {
+        signedInAtKizilay()
+        search("park")
+        pick("Kugulu Park")
+        tap(R.id.continue_button)
+        val options = screen().findViewById<RecyclerView>(R.id.route_selection_recyclerview)
+        idleUntil { (options.adapter?.itemCount ?: 0) > 1 }
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // by bus
+        arriveAt(R.id.routePreviewFragment)
+        shadowOf(currentHost().requireActivity()).clickMenuItem(R.id.navigate_start)
+        arriveAt(R.id.navigationFragment)                                // step 1: the walk to the stop
+        assertEquals("100%", walkTo(39.9208, 32.8541)[4])
+        tap(R.id.navigation_arrived_button)
+        arriveAt(R.id.busLinesFragment)                                  // step 2: the wait
+        val lines = screen().findViewById<RecyclerView>(R.id.bus_lines_recyclerview)
+        idleUntil { (lines.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Dikmen", backend.received("/navigation/getWaitingLines").first().get("headsign").asString)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        lines.findViewHolderForAdapterPosition(1)!!.itemView.performClick()    // the 413 to Dikmen
+        arriveAt(R.id.busStopsFragment)                                  // step 3: the ride
+        deliverFix(39.9110, 32.8595)                                     // the bus at Kugulu Park
+        assertEquals("Kugulu Park", text(R.id.current_stop_textview))
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        fun alerted() = manager.allNotifications.any { shadowOf(it).contentText?.toString() == app.getString(R.string.bus_get_off_alert, "Kugulu Park") }
+        idleUntil { alerted() }
+        assertEquals(true, alerted())
+        tap(R.id.bus_stops_got_off_button)
+        arriveAt(R.id.navigationFragment)                                // step 4: the walk on
+        assertEquals("100%", walkTo(39.9112, 32.8590)[4])
+        tap(R.id.navigation_arrived_button)
+        arriveAt(R.id.mainFragment)                                      // the route's end: home
     }
 }

@@ -30,8 +30,9 @@ object RoutePreviewController : BaseNavigationController() {
 
     fun getCurrentStep(): RoutesPreviewModel? = _routePreviews.value?.getOrNull(currentIndex)
 
+    /** The route goes on with its first step after the start. */
     fun setRouteOptions(routeOptions: GetRoutesPreviewModel) {
-        currentIndex = 0
+        currentIndex = routeOptions.routesPreview.orEmpty().indexOfFirst { it.previewType != RoutesPreviewModel.PreviewType.START }.coerceAtLeast(0)
         _routePreviews.value = routeOptions.routesPreview ?: emptyArray()
     }
 
@@ -43,7 +44,7 @@ object RoutePreviewController : BaseNavigationController() {
         step: Int,
         transportation: TransportationDTO?
     ) = TransportationDTO(
-        transportation?.isFromNavigate ?: false, item.startLocation, item.endLocation,
+        transportation?.isFromNavigate ?: !isPreview, item.startLocation, item.endLocation,
         finalDestination, step, isPreview, item.headsign, item
     )
 

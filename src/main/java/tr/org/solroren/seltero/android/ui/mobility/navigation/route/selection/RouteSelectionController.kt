@@ -116,6 +116,7 @@ object RouteSelectionController : BaseNavigationController() {
         interfaceType: InterfaceTypeAnalyticParameter
     ) {
         SelteRoSession.routeOption = item
+        SelteRoSession.totalRouteStep = item.routesPreview.orEmpty().size - 1   // the steps after the start
         SelteRoSession.targetLocation = finalLocation
         _navigationStatus.value = NavigationStatus(interfaceType = interfaceType, selectedRouteOption = item)
     }
