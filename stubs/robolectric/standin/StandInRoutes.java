@@ -57,7 +57,6 @@ final class StandInRoutes {
         List<LatLng> route = new ArrayList<>();
         double firstBearing = to[0] >= from[0] ? 0 : 180;
         double secondBearing = to[1] >= from[1] ? 90 : 270;
-        boolean turned = false;
         for (double[][] leg : new double[][][] {{from, corner}, {corner, to}}) {
             double length = StandInBackend.meters(leg[0][0], leg[0][1], leg[1][0], leg[1][1]);
             if (length < 1) continue;
@@ -80,12 +79,11 @@ final class StandInRoutes {
             step.addProperty("clockDirection", clock);
             step.addProperty("stepType", "step");
             steps.add(step);
-            turned = steps.size() > 1;
         }
         double length = 0;
         for (JsonElement step : steps) length += step.getAsJsonObject().get("stepDistance").getAsInt();
         JsonObject preview = new JsonObject();
-        preview.addProperty("title", "to " + StandInBackend.string(nearestStop(to), "title") + (turned ? ", one turn" : ""));
+        preview.addProperty("title", "to " + StandInBackend.string(nearestStop(to), "title") + (steps.size() > 1 ? ", one turn" : ""));
         preview.addProperty("previewType", "walking");
         preview.add("startLocation", coordinates(from));
         preview.add("endLocation", coordinates(to));

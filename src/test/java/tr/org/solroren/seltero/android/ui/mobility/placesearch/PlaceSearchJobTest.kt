@@ -68,8 +68,22 @@ class PlaceSearchJobTest {
         val row = (0 until list.adapter!!.itemCount).first { (list.adapter as PlaceSearchResultAdapter).getItem(it).primaryText == name }
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.placeSearchDetailFragment }
+        arriveAt(R.id.placeSearchDetailFragment)
+    }
+
+    private fun arriveAt(destination: Int) {
+        idleUntil { currentHost().navController.currentDestination?.id == destination }
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Goes on from the detail screen and takes the route option in this row, until the screen it opens is shown. */
+    private fun takeRouteOption(row: Int, opens: Int) {
+        tap(R.id.continue_button)
+        val options = screen().findViewById<RecyclerView>(R.id.route_selection_recyclerview)
+        idleUntil { (options.adapter?.itemCount ?: 0) > row }
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        options.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        arriveAt(opens)
     }
 
     private fun text(id: Int) = screen().findViewById<TextView>(id).text.toString()
@@ -125,13 +139,7 @@ class PlaceSearchJobTest {
         signedInAtKizilay()
         search("park")
         pick("Kugulu Park")
-        tap(R.id.continue_button)                                        // from where the user is: no preview
-        val options = screen().findViewById<RecyclerView>(R.id.route_selection_recyclerview)
-        idleUntil { (options.adapter?.itemCount ?: 0) > 0 }
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        options.findViewHolderForAdapterPosition(0)!!.itemView.performClick()   // on foot
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.navigationFragment }
-        ShadowLooper.idleMainLooper()
+        takeRouteOption(0, R.id.navigationFragment)                      // on foot, from where the user is: no preview
 
         // south along the meridian, then left to the park
         assertEquals(listOf("Head to 6 o'clock on Kugulu Park", "Go straight on for 1 km on Kugulu Park",
@@ -145,7 +153,7 @@ class PlaceSearchJobTest {
         assertEquals("100%", walkTo(39.9112, 32.8590)[4])
         assertEquals(View.VISIBLE, screen().findViewById<View>(R.id.navigation_arrived_button).visibility)
         tap(R.id.navigation_arrived_button)
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.mainFragment }
+        arriveAt(R.id.mainFragment)
     }
 
     @Test
@@ -156,13 +164,7 @@ class PlaceSearchJobTest {
         tap(R.id.departure_textview)
         search("square")
         pick("Kizilay Square")
-        tap(R.id.continue_button)
-        val options = screen().findViewById<RecyclerView>(R.id.route_selection_recyclerview)
-        idleUntil { (options.adapter?.itemCount ?: 0) > 1 }
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // by bus
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.routePreviewFragment }
-        ShadowLooper.idleMainLooper()
+        takeRouteOption(1, R.id.routePreviewFragment)                    // by bus
         val steps = screen().findViewById<RecyclerView>(R.id.route_preview_recyclerview)
         idleUntil { (steps.adapter?.itemCount ?: 0) > 0 }
         // the stop is on the square: no walk to it
@@ -170,16 +172,10 @@ class PlaceSearchJobTest {
             "2. Ride: Bus 413 to Kugulu Park, 1 stop", "3. Walk: To Kugulu Park, one turn"), rows(steps))
 
         steps.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.walkingPreviewFragment }
-        ShadowLooper.idleMainLooper()
+        arriveAt(R.id.walkingPreviewFragment)
         val directions = screen().findViewById<RecyclerView>(R.id.walking_preview_recyclerview)
         idleUntil { (directions.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Your destination is on your left, 40 meters away", rows(directions).last())   // north from the stop, then west
-    }
-
-    private fun arriveAt(destination: Int) {
-        idleUntil { currentHost().navController.currentDestination?.id == destination }
-        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -187,12 +183,7 @@ class PlaceSearchJobTest {
         signedInAtKizilay()
         search("park")
         pick("Kugulu Park")
-        tap(R.id.continue_button)
-        val options = screen().findViewById<RecyclerView>(R.id.route_selection_recyclerview)
-        idleUntil { (options.adapter?.itemCount ?: 0) > 1 }
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // by bus
-        arriveAt(R.id.routePreviewFragment)
+        takeRouteOption(1, R.id.routePreviewFragment)                    // by bus
         shadowOf(currentHost().requireActivity()).clickMenuItem(R.id.navigate_start)
         arriveAt(R.id.navigationFragment)                                // step 1: the walk to the stop
         assertEquals("100%", walkTo(39.9208, 32.8541)[4])
