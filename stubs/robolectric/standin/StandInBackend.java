@@ -9,7 +9,7 @@
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
  * a password reset request, a new password, the user's saved places, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
- * the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
+ * the causes of visual impairment, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type), a line's stops, the venues of a category around
  * a place (nearest first, or the most visited), a venue's phone, the lines waiting at a route's stop,
  * and route options and walking routes (StandInRoutes). What reached each path can be read back (received).
@@ -210,6 +210,9 @@ public final class StandInBackend {
                     break;
                 case "/wnews/archive":
                     answer = news(exchange.getRequestHeaders().getFirst("Accept-Language"));
+                    break;
+                case "/content/getVisualImpairements":
+                    answer = data.get("visualImpairements");
                     break;
                 case "/content/getTutorialVoices":
                     answer = tutorialVoices(exchange.getRequestHeaders().getFirst("Accept-Language"));
@@ -625,9 +628,9 @@ public final class StandInBackend {
     }
 
     /** The account with a new session token; null when the e-mail or password is wrong. */
-    /** The user's names and phone take the sent values; the e-mail, id and token stay. */
+    /** The user's names, phone and mobility profile take the sent values; the e-mail, id and token stay. */
     private static JsonObject updateUser(JsonObject user, JsonObject sent) {
-        for (String name : new String[] {"firstName", "lastName", "countryCode", "phoneNumber"}) {
+        for (String name : new String[] {"firstName", "lastName", "countryCode", "phoneNumber", "mobilityInformation"}) {
             if (sent != null && sent.has(name)) user.add(name, sent.get(name));
         }
         return user;
