@@ -12,7 +12,7 @@
  * the causes of visual impairment, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type), a line's stops, the venues of a category around
  * a place (nearest first, or the most visited), a venue's phone, the lines waiting at a route's stop,
- * and route options and walking routes (StandInRoutes). What reached each path can be read back (received).
+ * route options and walking routes (StandInRoutes), and the mobility statistics (StandInMobility). What reached each path can be read back (received).
  */
 package standin;
 
@@ -45,6 +45,7 @@ public final class StandInBackend {
     private final JsonObject data;
     private final Gson gson = new Gson();
     private final StandInRoutes routes;
+    private final StandInMobility mobility;
 
     /** Accounts by e-mail, their passwords, and which account each session token belongs to. */
     private final Map<String, JsonObject> users = new HashMap<>();
@@ -69,6 +70,7 @@ public final class StandInBackend {
             signUp(request);
         }
         routes = new StandInRoutes(data);
+        mobility = new StandInMobility(data);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(BASE, this::handle);
         server.start();
@@ -210,6 +212,23 @@ public final class StandInBackend {
                     break;
                 case "/wnews/archive":
                     answer = news(exchange.getRequestHeaders().getFirst("Accept-Language"));
+                    break;
+                case "/mobility/insert":
+                    email = userById(string(body, "userId"));
+                    if (email == null) { code = 400; answer = error("user_not_found"); break; }
+                    mobility.insert(email, body);
+                    answer = new com.google.gson.JsonPrimitive(true);
+                    break;
+                case "/mobility/getDailyStepsOfUser":
+                case "/mobility/statistics/get":
+                case "/mobility/statistics/getDetailed":
+                case "/mobility/getCompareStats":
+                case "/mobility/trends":
+                case "/mobility/snapshot/reviewBased":
+                case "/mobility/snapshot/general":
+                case "/mobility/sendUserReview":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); break; }
+                    answer = mobility(email, path, body);
                     break;
                 case "/content/getVisualImpairements":
                     answer = data.get("visualImpairements");
@@ -455,6 +474,30 @@ public final class StandInBackend {
             }
         }
         return answer;
+    }
+
+    /** The e-mail of the account with this id; null when there is none. */
+    private String userById(String userId) {
+        for (Map.Entry<String, JsonObject> user : users.entrySet()) {
+            if (user.getValue().get("userId").getAsString().equals(userId)) return user.getKey();
+        }
+        return null;
+    }
+
+    /** The signed-in user's mobility statistics (StandInMobility), or a review of a day kept. */
+    private JsonElement mobility(String email, String path, JsonObject body) {
+        switch (path) {
+            case "/mobility/getDailyStepsOfUser": return mobility.dailySteps(email, users.get(email));
+            case "/mobility/statistics/get": return mobility.statistics(email, string(body, "dataType"));
+            case "/mobility/statistics/getDetailed": return mobility.detailed(email, string(body, "dataType"), string(body, "dateType"));
+            case "/mobility/getCompareStats": return mobility.compare(email);
+            case "/mobility/trends": return mobility.trend(email, string(body, "dateType"), string(body, "dataType"));
+            case "/mobility/snapshot/reviewBased": return mobility.snapshot(email, body);
+            case "/mobility/snapshot/general": return mobility.timeMobilising(email);
+            default:
+                mobility.review(email, body);
+                return new com.google.gson.JsonPrimitive(true);
+        }
     }
 
     /** The great-circle distance between two points, in meters. */

@@ -1,6 +1,8 @@
 package tr.org.solroren.seltero.android.ui.mobility.tracking
 
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,8 @@ import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.ui.customview.chart.ChartView
+import tr.org.solroren.seltero.android.ui.customview.chart.SelteRoChartDataset
 
 /** The mobility profile's jobs from the start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,68 @@ class MobilityJobsTest {
         return field.text.toString()
     }
 
+    /** Taps the category at this index in a category view of the screen shown. */
+    private fun pick(categoryView: Int, index: Int) {
+        val list = screen().findViewById<android.view.View>(categoryView).findViewById<RecyclerView>(R.id.category_recyclerview)
+        list.scrollToPosition(index); list.measure(0, 0); list.layout(0, 0, 1000, 300)
+        val item = list.findViewHolderForAdapterPosition(index)!!.itemView
+        listOf(R.id.category_button, R.id.category_button_borderless).map { item.findViewById<android.view.View>(it) }
+            .first { it.visibility == android.view.View.VISIBLE }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The texts of a list's rows, once they are the expected ones (or five seconds pass). */
+    private fun rows(list: Int, text: Int, expected: List<String>): List<String> {
+        fun now(): List<String> {
+            val view = screen().findViewById<RecyclerView>(list).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+            return (0 until view.adapter!!.itemCount).map { view.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(text).text.toString() }
+        }
+        idleUntil { ShadowLooper.idleMainLooper(); now() == expected }
+        return now()
+    }
+
+    /** The points of a chart of the screen shown, once it has them: label to value. */
+    private fun chart(id: Int): List<Pair<String, Float>> {
+        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<ChartView>(id).getRawData().isNotEmpty() }
+        return (screen().findViewById<ChartView>(id).getRawData()[0] as SelteRoChartDataset).data.map { it.label to it.value }
+    }
+
+    @Test
+    fun theDashboardShowsTodaysStepsTheStatisticsTheirChartsAndTheWeeksCompared() {
+        logIn("ayse@seltero.example")                    // the stand-in's walks: today, 2 and 9 days ago
+        currentHost().navController.navigate(R.id.mobilityDashboardWelcomeFragment)
+        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<TextView>(R.id.today_steps_textview).text.contains("2500") }
+        assertTrue(screen().findViewById<TextView>(R.id.welcome1_text_view).text.contains("Ayse"))
+
+        tap(R.id.welcome_get_started_button)
+        val steps = listOf("2500 Steps")
+        assertEquals(steps, rows(R.id.stats_recyclerview, R.id.value_textview, steps))
+        pick(R.id.category_view, 1)
+        assertEquals(listOf("1.8 km"), rows(R.id.stats_recyclerview, R.id.value_textview, listOf("1.8 km")))
+        pick(R.id.category_view, 2)                       // the cane: speed (1800 m in 30 min), swipes, angle; no compare
+        val cane = listOf("1 m/s", "1240 times", "30 °")
+        assertEquals(cane, rows(R.id.stats_recyclerview, R.id.value_textview, cane))
+        assertEquals(android.view.View.GONE, screen().findViewById<android.view.View>(R.id.compare_button).visibility)
+
+        pick(R.id.category_view, 0)
+        rows(R.id.stats_recyclerview, R.id.value_textview, steps)
+        screen().findViewById<RecyclerView>(R.id.stats_recyclerview).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.view.View>(R.id.view_more_button).performClick()
+        ShadowLooper.idleMainLooper()
+        val week = chart(R.id.chart_view)
+        assertEquals(7, week.size)
+        assertEquals(listOf(3100f, 0f, 2500f), week.takeLast(3).map { it.second })
+        pick(R.id.category_view, 1)                        // the month: 30 days, 9 days ago too
+        idleUntil { ShadowLooper.idleMainLooper(); chart(R.id.chart_view).size == 30 }
+        assertEquals(2000f, chart(R.id.chart_view)[20].second)
+
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        tap(R.id.compare_button)                           // this week's steps beside last week's
+        val weeks = listOf("5600 Steps", "2000 Steps")
+        assertEquals(weeks, rows(R.id.compare_recyclerview, R.id.value_textview, weeks))
+    }
+
     @Test
     fun theRegistrationStepsSendTheMobilityProfileAndEndOnTheProfile() {
         logIn("jonas@seltero.example")
@@ -49,12 +115,11 @@ class MobilityJobsTest {
         tap(R.id.mobility_button)
         tap(R.id.mobility_profile_button)
         tap(R.id.welcome_get_started_button)
-        idleUntil { standIn.backend.received("/content/getVisualImpairements").isNotEmpty() }
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
-
         tap(R.id.sub_category_button)                                   // no category yet: no list
         assertEquals(R.id.visualImpairementCauseFragment, destination())
-        choose(R.id.category_button, 1)                                 // injury
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView != null || run { tap(R.id.category_button); false } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)   // injury
+        ShadowLooper.idleMainLooper()
         choose(R.id.sub_category_button, 1)                             // optic nerve damage
         tap(R.id.partially_sighted_button)
 
