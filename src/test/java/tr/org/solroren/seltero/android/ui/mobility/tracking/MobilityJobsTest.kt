@@ -107,6 +107,47 @@ class MobilityJobsTest {
         assertEquals(weeks, rows(R.id.compare_recyclerview, R.id.value_textview, weeks))
     }
 
+    /** The value a stat view of the screen shown gives, once it is the expected one. */
+    private fun stat(id: Int, expected: String): String {
+        fun now() = screen().findViewById<android.view.View>(id).findViewById<TextView>(R.id.value_textview).text.toString()
+        idleUntil { ShadowLooper.idleMainLooper(); now() == expected }
+        return now()
+    }
+
+    /** Answers a yes / no choice of the snapshot. */
+    private fun answer(choice: Int, yes: Boolean) {
+        screen().findViewById<android.view.View>(choice).findViewById<android.view.View>(if (yes) R.id.yes_button else R.id.no_button).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theAiStatisticsShowFourTrendsPerPeriodAndTheSnapshotOfTheChosenConditions() {
+        logIn("ayse@seltero.example")
+        currentHost().navController.navigate(R.id.mobilityDashboardWelcomeFragment)
+        ShadowLooper.idleMainLooper()
+        tap(R.id.welcome_mobility_ai_button)              // trends first: the week, a point a day
+        val charts = listOf(R.id.velocity_chart, R.id.distance_chart, R.id.confidence_chart, R.id.time_mobilising_chart)
+        charts.forEach { assertEquals(7, chart(it).size) }
+        assertEquals(listOf(1.2f, 0f, 1f), chart(R.id.velocity_chart).takeLast(3).map { it.second })
+        assertEquals(4f, chart(R.id.confidence_chart)[4].second)
+        pick(R.id.sub_category_view, 2)                   // the year: a point a month
+        charts.forEach { chart -> idleUntil { ShadowLooper.idleMainLooper(); chart(chart).size == 12 } }
+        assertEquals(java.time.YearMonth.now().toString(), chart(R.id.distance_chart).last().first)
+
+        pick(R.id.category_view, 1)                       // snapshot: by day, not crowded, a familiar place
+        assertEquals("25.0 min", stat(R.id.new_environment_vertical_stat_view, "25.0 min"))
+        assertEquals("30.0 min", stat(R.id.familiar_environment_vertical_stat_view, "30.0 min"))
+        assertEquals("- m/s", stat(R.id.speed_vertical_stat_view, "- m/s"))   // no such day reviewed
+        answer(R.id.crowd_choice_view, true)
+        assertEquals("1.2 m/s", stat(R.id.speed_vertical_stat_view, "1.2 m/s"))
+        assertEquals("4.0", stat(R.id.confidence_vertical_stat_view, "4.0"))
+        answer(R.id.crowd_choice_view, false)
+        answer(R.id.new_environment_choice_view, true)
+        assertEquals("2.0", stat(R.id.confidence_vertical_stat_view, "2.0"))
+        answer(R.id.time_choice_view, false)              // at night: no walk
+        assertEquals("- m/s", stat(R.id.speed_vertical_stat_view, "- m/s"))
+    }
+
     @Test
     fun theRegistrationStepsSendTheMobilityProfileAndEndOnTheProfile() {
         logIn("jonas@seltero.example")
