@@ -9,7 +9,7 @@
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
  * a password reset request, a new password, the user's saved places, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
- * the causes of visual impairment, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
+ * the causes of visual impairment, the mobility training's agreement and a trainer's trainees, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type), a line's stops, the venues of a category around
  * a place (nearest first, or the most visited), a venue's phone, the lines waiting at a route's stop,
  * route options and walking routes (StandInRoutes), and the mobility statistics (StandInMobility). What reached each path can be read back (received).
@@ -229,6 +229,25 @@ public final class StandInBackend {
                 case "/mobility/sendUserReview":
                     if (email == null) { code = 401; answer = error("tokenexpired"); break; }
                     answer = mobility(email, path, body);
+                    break;
+                case "/mobility/summary":
+                case "/mobility/getDaysToBeReviewed":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); break; }
+                    email = userById(string(body, "userId"));
+                    if (email == null) { code = 400; answer = error("user_not_found"); break; }
+                    answer = path.endsWith("summary") ? mobility.summary(email) : mobility.daysToReview(email, body.has("page") ? body.get("page").getAsInt() : 0);
+                    break;
+                case "/user/mobility/updateMobilityTrainingAgreement":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); break; }
+                    answer = users.get(email);
+                    answer.getAsJsonObject().getAsJsonObject("mobilityTrainingInformation").add("agreement", body.get("agreementStatus"));
+                    break;
+                case "/user/mobility/getTraineesOfTrainer":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); break; }
+                    answer = new JsonArray();
+                    for (JsonElement id : users.get(email).getAsJsonObject("mobilityTrainingInformation").getAsJsonArray("traineeIds")) {
+                        answer.getAsJsonArray().add(users.get(userById(id.getAsString())));
+                    }
                     break;
                 case "/content/getVisualImpairements":
                     answer = data.get("visualImpairements");
@@ -662,7 +681,7 @@ public final class StandInBackend {
         String email = string(user, "email");
         String password = string(body, "password");
         if (email == null || password == null || users.containsKey(email)) return null;
-        user.addProperty("userId", UUID.randomUUID().toString());
+        if (!user.has("userId")) user.addProperty("userId", UUID.randomUUID().toString());
         user.addProperty("loginType", "email");
         user.addProperty("isPremium", false);
         users.put(email, user);

@@ -5,7 +5,8 @@
  * "mobility" entries (days before today) to begin with, then every session the app's logger
  * uploads (/mobility/insert, its metres worked out from the sent coordinates) and every review the
  * app sends. Today's steps, the statistics, their daily charts, the week-on-week comparison, the
- * trends and the snapshots are all worked out from them when asked.
+ * trends, the snapshots, a trainee's summary and the days still to review are all worked out from
+ * them when asked.
  */
 package standin;
 
@@ -242,15 +243,51 @@ final class StandInMobility {
         return answer;
     }
 
+    /** The last walked day's totals beside the daily average of the week up to it; empty without walks. */
+    JsonObject summary(String email) {
+        JsonObject answer = new JsonObject();
+        LocalDate last = sessions(email).stream().map(StandInMobility::day).max(LocalDate::compareTo).orElse(null);
+        if (last == null) return answer;
+        List<JsonObject> day = on(email, last);
+        List<JsonObject> week = between(email, last.minusDays(6), last);
+        answer.addProperty("lastDayDate", last.toString());
+        answer.addProperty("lastDayStepTotal", (int) sum(day, "steps"));
+        answer.addProperty("lastWeekStepAverage", round(sum(week, "steps") / 7));
+        answer.addProperty("lastDayDurationSecondsTotal", (int) Math.round(minutes(day) * 60));
+        answer.addProperty("lastWeekDurationSecondsAverage", round(minutes(week) * 60 / 7));
+        answer.addProperty("lastDayDistanceTotal", round(sum(day, "metres")));
+        answer.addProperty("lastWeekDistanceAverage", round(sum(week, "metres") / 7));
+        return answer;
+    }
+
+    /** The walked days not reviewed yet with their metres, newest first, ten a page (pages from 0). */
+    JsonArray daysToReview(String email, int page) {
+        List<LocalDate> days = new ArrayList<>();
+        for (JsonObject walk : sessions(email)) {
+            LocalDate day = day(walk);
+            if (!days.contains(day) && !reviews(email).containsKey(day.toString())) days.add(day);
+        }
+        days.sort(java.util.Comparator.reverseOrder());
+        JsonArray answer = new JsonArray();
+        for (LocalDate day : days.subList(Math.min(page * 10, days.size()), Math.min(page * 10 + 10, days.size()))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("date", day.toString());
+            item.addProperty("distance", round(value("distanceTravelled", on(email, day))));
+            answer.add(item);
+        }
+        return answer;
+    }
+
+    private static LocalDate day(JsonObject walk) {
+        return Instant.ofEpochMilli(walk.get("start").getAsLong()).atZone(ZONE).toLocalDate();
+    }
+
     private List<JsonObject> on(String email, LocalDate day) {
         return between(email, day, day);
     }
 
     private List<JsonObject> between(String email, LocalDate from, LocalDate to) {
-        return filter(sessions(email), s -> {
-            LocalDate day = Instant.ofEpochMilli(s.get("start").getAsLong()).atZone(ZONE).toLocalDate();
-            return !day.isBefore(from) && !day.isAfter(to);
-        });
+        return filter(sessions(email), s -> !day(s).isBefore(from) && !day(s).isAfter(to));
     }
 
     /** The reviews of the days from, to, oldest first. */

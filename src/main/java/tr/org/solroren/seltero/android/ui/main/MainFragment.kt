@@ -129,8 +129,12 @@ class MainFragment @Inject constructor() : BaseFragment() {
         }, getString(R.string.export_logs)))
     }
 
-    fun onMobilityTrackingClicked() {
-        navigate(if (SelteRoSession.isTrainer()) R.id.mobilityTrainerDashboardFragment else R.id.mobilityOnboardingFragment)
+    /** A user who hasn't agreed to the training yet is asked first (acceptance, then the consent). */
+    fun onMobilityTrackingClicked() = when {
+        SelteRoSession.currentUser?.mobilityTrainingInformation?.agreement != true ->
+            navigate(R.id.mobilityUserAcceptanceFragment, bundleOf("agreementMode" to false))
+        SelteRoSession.isTrainer() -> navigate(R.id.mobilityTrainerDashboardFragment)
+        else -> navigate(R.id.mobilityOnboardingFragment)
     }
 
     fun onMyPlacesClicked() = navigateAround(R.id.myPlacesFragment)

@@ -148,6 +148,31 @@ class MobilityJobsTest {
         assertEquals("- m/s", stat(R.id.speed_vertical_stat_view, "- m/s"))
     }
 
+    private fun visible(id: Int) = screen().findViewById<android.view.View>(id).visibility == android.view.View.VISIBLE
+
+    @Test
+    fun theMorningSurveySendsTheConfidenceAndTheTwoAnswersAsTheDaysReview() {
+        logIn("ayse@seltero.example")                    // a trainee who has agreed; today walked, not reviewed
+        tap(R.id.mobility_tracking_button)
+        tap(R.id.continue_button)                        // the onboarding: on to her report
+        idleUntil { ShadowLooper.idleMainLooper(); visible(R.id.assess_day_button) }
+        tap(R.id.assess_day_button)
+
+        val today = java.time.LocalDate.now().toString()
+        assertTrue(screen().findViewById<TextView>(R.id.title_textview).text.contains(today))
+        screen().findViewById<android.view.View>(R.id.confidence_level_seekbar).findViewById<android.widget.SeekBar>(R.id.seekbar).progress = 3
+        screen().findViewById<android.view.View>(R.id.new_place_question_view).findViewById<android.view.View>(R.id.yes_button).performClick()
+        screen().findViewById<android.view.View>(R.id.crowded_question_view).findViewById<android.view.View>(R.id.no_button).performClick()
+        tap(R.id.finish_button)
+        idleUntil { ShadowLooper.idleMainLooper(); destination() == R.id.mobilityTraineeReportFragment }
+
+        val review = standIn.backend.received("/mobility/sendUserReview").single()
+        assertEquals(listOf("u-ayse", today, "3", "true", "false"),
+            listOf("userId", "date", "confidence", "didVisitNewPlace", "didVisitCrowdedPlace").map { review.get(it).asString })
+        idleUntil { ShadowLooper.idleMainLooper(); !visible(R.id.assess_day_button) }   // nothing left to review
+        assertEquals(false, visible(R.id.assess_previous_day_button))
+    }
+
     @Test
     fun theRegistrationStepsSendTheMobilityProfileAndEndOnTheProfile() {
         logIn("jonas@seltero.example")
