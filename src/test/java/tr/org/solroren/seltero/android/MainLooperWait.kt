@@ -106,7 +106,7 @@ fun logIn(email: String, password: String = "cane2026") {
  */
 fun deliverFix(latitude: Double, longitude: Double) {
     val app = RuntimeEnvironment.getApplication()
-    val location = android.location.Location("fused").apply { this.latitude = latitude; this.longitude = longitude; accuracy = 5f }
+    val location = android.location.Location("fused").apply { this.latitude = latitude; this.longitude = longitude; accuracy = 5f; time = System.currentTimeMillis() }
     app.sendBroadcast(android.content.Intent(app, tr.org.solroren.seltero.android.coreapi.service.LocationUpdatesBroadcastReceiver::class.java)
         .setAction(tr.org.solroren.seltero.android.coreapi.service.LocationUpdatesBroadcastReceiver.ACTION_PROCESS_UPDATES)
         .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT",

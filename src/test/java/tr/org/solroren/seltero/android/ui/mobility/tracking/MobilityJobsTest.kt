@@ -1,6 +1,24 @@
 package tr.org.solroren.seltero.android.ui.mobility.tracking
 
+import android.Manifest
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.widget.EditText
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.gms.location.ActivityTransition
+import com.google.android.gms.location.ActivityTransitionEvent
+import com.google.android.gms.location.ActivityTransitionResult
+import com.google.android.gms.location.DetectedActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import tr.org.solroren.seltero.android.core.util.LocationListenManager
+import tr.org.solroren.seltero.android.coreapi.service.ActivityTransitionBroadcastReceiver
+import tr.org.solroren.seltero.android.deliverFix
+import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.logger.MobilityTrackingDbController
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
@@ -28,6 +46,17 @@ class MobilityJobsTest {
 
     @get:Rule
     val standIn = StandInBackendRule()
+
+    private val app = org.robolectric.RuntimeEnvironment.getApplication()
+    private val services = standin.ServiceHost(app)
+    private val sensors = app.getSystemService(SensorManager::class.java)
+
+    @After
+    fun tearDown() {
+        services.destroyAll()
+        LocationListenManager.reset()
+        ShadowLooper.idleMainLooper()
+    }
 
     private fun destination() = currentHost().navController.currentDestination?.id
 
@@ -171,6 +200,59 @@ class MobilityJobsTest {
             listOf("userId", "date", "confidence", "didVisitNewPlace", "didVisitCrowdedPlace").map { review.get(it).asString })
         idleUntil { ShadowLooper.idleMainLooper(); !visible(R.id.assess_day_button) }   // nothing left to review
         assertEquals(false, visible(R.id.assess_previous_day_button))
+    }
+
+    private fun sensor(type: Int) = ShadowSensor.newInstance(type).also { shadowOf(sensors).addSensor(it) }
+
+    private fun send(sensor: Sensor, vararg values: Float) = shadowOf(sensors).sendSensorEventToListeners(
+        SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(System.nanoTime()).build())
+
+    /** Tells the app a walk starts or ends, as the activity recognition's transition broadcast does. */
+    private fun walking(started: Boolean) {
+        val transition = if (started) ActivityTransition.ACTIVITY_TRANSITION_ENTER else ActivityTransition.ACTIVITY_TRANSITION_EXIT
+        app.sendBroadcast(Intent(app, ActivityTransitionBroadcastReceiver::class.java).also {
+            SafeParcelableSerializer.serializeToIntentExtra(ActivityTransitionResult(listOf(ActivityTransitionEvent(DetectedActivity.WALKING,
+                transition, android.os.SystemClock.elapsedRealtimeNanos()))), it, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
+        })
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aWalkTheLocationServiceLogsIsUploadedRemovedAndCountedInTheStatistics() {
+        val stepCounter = sensor(Sensor.TYPE_STEP_COUNTER)
+        val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
+        val gyroscope = sensor(Sensor.TYPE_GYROSCOPE)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        logIn("ayse@seltero.example")                    // the stand-in turns the logging on
+        services.runPending()                            // the location service and its logger
+        walking(true)
+        send(stepCounter, 100f)
+        repeat(60) { i ->                                // the cane swung left and right
+            send(accelerometer, 0f, 0f, 9.81f)
+            send(gyroscope, 0f, 0f, if (i / 10 % 2 == 0) 1.5f else -1.5f)
+            Thread.sleep(2)
+        }
+        send(stepCounter, 112f)
+        deliverFix(39.9200, 32.8540)
+        deliverFix(39.9209, 32.8540)                     // 100 m north
+        walking(false)
+
+        idleUntil { standIn.backend.received("/mobility/insert").isNotEmpty() }
+        val upload = standIn.backend.received("/mobility/insert").single()
+        assertEquals("u-ayse", upload.get("userId").asString)
+        assertEquals(12, upload.get("stepCount").asInt)
+        assertEquals(2, upload.getAsJsonArray("coordinates").size())
+        val logs = MobilityTrackingDbController(app)
+        val session = upload.get("sessionId").asString
+        idleUntil { runBlocking { logs.getSensors(session).isEmpty() && logs.getSteps(session).isEmpty() && logs.getLocations(session).isEmpty() } }
+        assertTrue(runBlocking { logs.getSensors(session).isEmpty() && logs.getLocations(session).isEmpty() })
+
+        currentHost().navController.navigate(R.id.mobilityDashboardWelcomeFragment)   // 2500 steps before
+        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<TextView>(R.id.today_steps_textview).text.contains("2512") }
+        assertTrue(screen().findViewById<TextView>(R.id.today_steps_textview).text.contains("2512"))
+        tap(R.id.welcome_get_started_button)
+        pick(R.id.category_view, 1)
+        assertEquals(listOf("1.9 km"), rows(R.id.stats_recyclerview, R.id.value_textview, listOf("1.9 km")))
     }
 
     @Test
