@@ -232,10 +232,12 @@ public final class StandInBackend {
                     break;
                 case "/mobility/summary":
                 case "/mobility/getDaysToBeReviewed":
+                case "/mobility/overview":
+                case "/mobility/journeys":
                     if (email == null) { code = 401; answer = error("tokenexpired"); break; }
                     email = userById(string(body, "userId"));
                     if (email == null) { code = 400; answer = error("user_not_found"); break; }
-                    answer = path.endsWith("summary") ? mobility.summary(email) : mobility.daysToReview(email, body.has("page") ? body.get("page").getAsInt() : 0);
+                    answer = trainee(email, path, body);
                     break;
                 case "/user/mobility/updateMobilityTrainingAgreement":
                     if (email == null) { code = 401; answer = error("tokenexpired"); break; }
@@ -516,6 +518,16 @@ public final class StandInBackend {
             default:
                 mobility.review(email, body);
                 return new com.google.gson.JsonPrimitive(true);
+        }
+    }
+
+    /** A trainee's summary, days to review, overview of a period or journeys of a day (StandInMobility). */
+    private JsonElement trainee(String email, String path, JsonObject body) {
+        switch (path) {
+            case "/mobility/summary": return mobility.summary(email);
+            case "/mobility/getDaysToBeReviewed": return mobility.daysToReview(email, body.has("page") ? body.get("page").getAsInt() : 0);
+            case "/mobility/overview": return mobility.overview(email, string(body, "startDate"), string(body, "period"), string(body, "dataType"));
+            default: return mobility.journeys(email, string(body, "date"));
         }
     }
 

@@ -39,7 +39,7 @@ final class StandInMobility {
                 JsonObject walk = element.getAsJsonObject();
                 long start = today.minusDays(walk.get("daysAgo").getAsLong()).atStartOfDay(ZONE)
                         .plusHours(walk.get("hour").getAsLong()).toInstant().toEpochMilli();
-                sessions(account.getKey()).add(session(start, start + walk.get("minutes").getAsLong() * 60_000,
+                sessions(account.getKey()).add(session("s-" + account.getKey().split("@")[0] + "-" + sessions(account.getKey()).size(), start, start + walk.get("minutes").getAsLong() * 60_000,
                         walk.get("steps").getAsInt(), walk.get("metres").getAsDouble(),
                         walk.get("swipes").getAsInt(), walk.get("swipeAngle").getAsDouble()));
             }
@@ -59,8 +59,9 @@ final class StandInMobility {
         return reviews.computeIfAbsent(email, key -> new HashMap<>());
     }
 
-    private static JsonObject session(long start, long end, int steps, double metres, int swipes, double swipeAngle) {
+    private static JsonObject session(String id, long start, long end, int steps, double metres, int swipes, double swipeAngle) {
         JsonObject session = new JsonObject();
+        session.addProperty("id", id);
         session.addProperty("start", start);
         session.addProperty("end", end);
         session.addProperty("steps", steps);
@@ -80,7 +81,7 @@ final class StandInMobility {
             metres += StandInBackend.meters(a.get("latitude").getAsDouble(), a.get("longitude").getAsDouble(),
                     b.get("latitude").getAsDouble(), b.get("longitude").getAsDouble());
         }
-        sessions(email).add(session(body.get("sessionStartTime").getAsLong(), body.get("sessionEndTime").getAsLong(),
+        sessions(email).add(session(StandInBackend.string(body, "sessionId"), body.get("sessionStartTime").getAsLong(), body.get("sessionEndTime").getAsLong(),
                 number(body, "stepCount"), metres, number(body, "swipeCount"),
                 body.has("swipeAverageAngle") ? body.get("swipeAverageAngle").getAsDouble() : 0));
     }
@@ -274,6 +275,74 @@ final class StandInMobility {
             item.addProperty("date", day.toString());
             item.addProperty("distance", round(value("distanceTravelled", on(email, day))));
             answer.add(item);
+        }
+        return answer;
+    }
+
+    /**
+     * A period's walks (the day, the week from Monday or the month holding startDate) point by
+     * point (an hour, a day or a week of the month), with its totals: steps, metres, seconds and
+     * swipes, and the least, most and average swipe angle (pitching: none is kept, 0).
+     */
+    JsonObject overview(String email, String startDate, String period, String dataType) {
+        LocalDate date = LocalDate.parse(startDate);
+        List<String[]> points = new ArrayList<>();   // label, first day, last day, hour or -1
+        if ("daily".equals(period)) {
+            for (int hour = 0; hour < 24; hour++) points.add(new String[] {date + "T" + String.format("%02d:00", hour), date.toString(), date.toString(), "" + hour});
+        } else if ("weekly".equals(period)) {
+            LocalDate monday = date.minusDays(date.getDayOfWeek().getValue() - 1);
+            for (int i = 0; i < 7; i++) points.add(new String[] {monday.plusDays(i).toString(), monday.plusDays(i).toString(), monday.plusDays(i).toString(), "-1"});
+        } else {
+            LocalDate first = date.withDayOfMonth(1);
+            for (LocalDate from = first; from.getMonth() == first.getMonth(); from = from.plusDays(7)) {
+                LocalDate to = from.plusDays(6).getMonth() == first.getMonth() ? from.plusDays(6) : first.plusMonths(1).minusDays(1);
+                points.add(new String[] {from.toString(), from.toString(), to.toString(), "-1"});
+            }
+        }
+        JsonArray array = new JsonArray();
+        List<JsonObject> all = new ArrayList<>();
+        for (int i = 0; i < points.size(); i++) {
+            String[] point = points.get(i);
+            int hour = Integer.parseInt(point[3]);
+            List<JsonObject> walks = filter(between(email, LocalDate.parse(point[1]), LocalDate.parse(point[2])),
+                    w -> hour < 0 || Instant.ofEpochMilli(w.get("start").getAsLong()).atZone(ZONE).getHour() == hour);
+            all.addAll(walks);
+            JsonObject item = totals(walks, dataType, "");
+            item.addProperty("date", point[0]);
+            item.addProperty("index", i + 1);
+            array.add(item);
+        }
+        JsonObject answer = totals(all, dataType, "period");
+        answer.add("points", array);
+        return answer;
+    }
+
+    private static JsonObject totals(List<JsonObject> walks, String dataType, String prefix) {
+        JsonObject totals = new JsonObject();
+        totals.addProperty(prefix.isEmpty() ? "stepCount" : "periodStepCount", (int) sum(walks, "steps"));
+        totals.addProperty(prefix.isEmpty() ? "distance" : "periodDistance", round(sum(walks, "metres")));
+        totals.addProperty(prefix.isEmpty() ? "duration" : "periodDuration", round(minutes(walks) * 60));
+        totals.addProperty(prefix.isEmpty() ? "swipeCount" : "periodSwipeCount", (int) sum(walks, "swipes"));
+        java.util.DoubleSummaryStatistics angles = walks.stream()
+                .mapToDouble(w -> "swipe".equals(dataType) ? w.get("swipeAngle").getAsDouble() : 0).summaryStatistics();
+        totals.addProperty(prefix.isEmpty() ? "min" : "periodMin", walks.isEmpty() ? 0 : angles.getMin());
+        totals.addProperty(prefix.isEmpty() ? "max" : "periodMax", walks.isEmpty() ? 0 : angles.getMax());
+        totals.addProperty(prefix.isEmpty() ? "avg" : "periodAvg", round(angles.getAverage()));
+        return totals;
+    }
+
+    /** The walks of a day, oldest first: their session ids and start times. */
+    JsonArray journeys(String email, String date) {
+        List<JsonObject> walks = on(email, LocalDate.parse(date));
+        walks.sort((a, b) -> Long.compare(a.get("start").getAsLong(), b.get("start").getAsLong()));
+        JsonArray answer = new JsonArray();
+        for (JsonObject walk : walks) {
+            JsonObject journey = new JsonObject();
+            journey.add("sessionId", walk.get("id"));
+            String start = Instant.ofEpochMilli(walk.get("start").getAsLong()).atZone(ZONE).toLocalDateTime().withSecond(0).withNano(0).toString();
+            journey.addProperty("time", start);
+            journey.addProperty("localTime", start);
+            answer.add(journey);
         }
         return answer;
     }

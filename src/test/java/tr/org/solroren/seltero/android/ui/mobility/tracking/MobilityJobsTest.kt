@@ -86,12 +86,19 @@ class MobilityJobsTest {
 
     /** The texts of a list's rows, once they are the expected ones (or five seconds pass). */
     private fun rows(list: Int, text: Int, expected: List<String>): List<String> {
-        fun now(): List<String> {
-            val view = screen().findViewById<RecyclerView>(list).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
-            return (0 until view.adapter!!.itemCount).map { view.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(text).text.toString() }
-        }
-        idleUntil { ShadowLooper.idleMainLooper(); now() == expected }
-        return now()
+        idleUntil { ShadowLooper.idleMainLooper(); rowsNow(list, text) == expected }
+        return rowsNow(list, text)
+    }
+
+    private fun rowsNow(list: Int, text: Int): List<String> {
+        val view = screen().findViewById<RecyclerView>(list).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        return (0 until view.adapter!!.itemCount).map { view.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(text).text.toString() }
+    }
+
+    /** Whether a list of the screen shown comes to have a row with this text. */
+    private fun listed(list: Int, text: Int, row: String): Boolean {
+        idleUntil { ShadowLooper.idleMainLooper(); row in rowsNow(list, text) }
+        return row in rowsNow(list, text)
     }
 
     /** The points of a chart of the screen shown, once it has them: label to value. */
@@ -198,8 +205,8 @@ class MobilityJobsTest {
         val review = standIn.backend.received("/mobility/sendUserReview").single()
         assertEquals(listOf("u-ayse", today, "3", "true", "false"),
             listOf("userId", "date", "confidence", "didVisitNewPlace", "didVisitCrowdedPlace").map { review.get(it).asString })
-        idleUntil { ShadowLooper.idleMainLooper(); !visible(R.id.assess_day_button) }   // nothing left to review
-        assertEquals(false, visible(R.id.assess_previous_day_button))
+        idleUntil { ShadowLooper.idleMainLooper(); !visible(R.id.assess_day_button) }   // today reviewed
+        assertEquals(true, visible(R.id.assess_previous_day_button))                  // 20 days ago still not
     }
 
     private fun sensor(type: Int) = ShadowSensor.newInstance(type).also { shadowOf(sensors).addSensor(it) }
@@ -253,6 +260,57 @@ class MobilityJobsTest {
         tap(R.id.welcome_get_started_button)
         pick(R.id.category_view, 1)
         assertEquals(listOf("1.9 km"), rows(R.id.stats_recyclerview, R.id.value_textview, listOf("1.9 km")))
+    }
+
+    /** Taps the row at this index of a list of the screen shown, once it has that many rows. */
+    private fun tapRow(list: Int, index: Int, button: Int? = null) {
+        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<RecyclerView>(list).adapter!!.itemCount > index }
+        val view = screen().findViewById<RecyclerView>(list).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        val row = view.findViewHolderForAdapterPosition(index)!!.itemView
+        (button?.let { row.findViewById(it) } ?: row).performClick()
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
+    @Test
+    fun aTrainerAgreesThenFollowsATraineesReportOverviewAndPathAndTheTraineeReviewsAnEarlierDay() {
+        logIn("murat@seltero.example")                   // a trainer who hasn't agreed yet
+        tap(R.id.mobility_tracking_button)
+        assertEquals(R.id.mobilityUserAcceptanceFragment, destination())
+        tap(R.id.continue_button)
+        tap(R.id.continue_button)                        // the consent, saved by the stand-in
+        idleUntil { ShadowLooper.idleMainLooper(); destination() == R.id.mobilityOnboardingFragment }
+        assertEquals(true, standIn.backend.received("/user/mobility/updateMobilityTrainingAgreement").single().get("agreementStatus").asBoolean)
+        tap(R.id.continue_button)
+        tapRow(R.id.recyclerview, 1, R.id.trainee_button) // Elif, then Ayse
+        assertEquals(R.id.mobilityTraineeReportFragment, destination())
+
+        tap(R.id.overview_button)                        // today's steps by the hour
+        assertTrue(listed(R.id.stats_recyclerview, R.id.description_textview, "Total steps: 2500"))
+        tap(R.id.previous_imageview)
+        tap(R.id.previous_imageview)                     // two days ago
+        assertTrue(listed(R.id.stats_recyclerview, R.id.description_textview, "Total steps: 3100"))
+        assertEquals(java.time.LocalDate.now().minusDays(2).toString(), standIn.backend.received("/mobility/overview").last().get("startDate").asString)
+        pick(R.id.period_category_view, 1)               // the week: a point a day
+        idleUntil { ShadowLooper.idleMainLooper(); chart(R.id.chart_view).size == 7 }
+        assertEquals("weekly", standIn.backend.received("/mobility/overview").last().get("period").asString)
+
+        currentHost().navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        tap(R.id.trainee_path_button)                    // the journeys of her last walked day
+        idleUntil { standIn.backend.received("/mobility/journeys").isNotEmpty() }
+        assertEquals(listOf("u-ayse", java.time.LocalDate.now().toString()),
+            standIn.backend.received("/mobility/journeys").single().let { listOf(it.get("userId").asString, it.get("date").asString) })
+
+        logIn("ayse@seltero.example")                    // the trainee: an earlier day still to review
+        tap(R.id.mobility_tracking_button)
+        tap(R.id.continue_button)
+        idleUntil { ShadowLooper.idleMainLooper(); visible(R.id.assess_previous_day_button) }
+        tap(R.id.assess_previous_day_button)
+        val twentyDaysAgo = java.time.LocalDate.now().minusDays(20).toString()
+        tapRow(R.id.recyclerview, 1)
+        tap(R.id.finish_button)
+        idleUntil { standIn.backend.received("/mobility/sendUserReview").isNotEmpty() }
+        assertEquals(twentyDaysAgo, standIn.backend.received("/mobility/sendUserReview").single().get("date").asString)
     }
 
     @Test
