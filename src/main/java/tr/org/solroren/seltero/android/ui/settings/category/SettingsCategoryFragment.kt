@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
+import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryDataholder
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.databinding.FragmentSettingsCategoryBinding
 import tr.org.solroren.seltero.android.ui.common.BaseFragment
@@ -61,6 +62,8 @@ class SettingsCategoryFragment : BaseFragment() {
         @JvmStatic
         fun onConnectionStateChanged(fragment: SettingsCategoryFragment, isConnected: Boolean?) {
             fragment.binding.isCaneConnected = isConnected
+            fragment.binding.selteroVersionTextView.text =
+                fragment.getString(R.string.cane_version, NorvoniaLibraryDataholder.getInstance().firmwareRevision)
         }
 
         @JvmStatic

@@ -25,7 +25,7 @@ import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
 import tr.org.solroren.seltero.android.util.SelteRoSession
 
-/** Cane settings from the start: the stand-in cane connected from the main screen, then its settings written to it. */
+/** The cane from the start: the stand-in cane connected from the main screen, its state shown, its settings written to it. */
 @RunWith(RobolectricTestRunner::class)
 class CaneSettingsJobTest {
 
@@ -55,6 +55,28 @@ class CaneSettingsJobTest {
         session.host.bindable(ManagingBluetoothLeService::class.java)
         tap(R.id.connect_seltero_button)
         session.runUntil { AppData.getSaved().isDeviceConnected }
+    }
+
+    private fun connection() = currentHost().requireActivity().findViewById<TextView>(R.id.seltero_connected_text_view)?.text.toString()
+
+    @Test
+    fun theCaneConnectedFromTheMainScreenShowsItsBatteryAndVersionAndALostLinkIsRetriedAndReported() {
+        session.cane.setBatteryLevel(64)
+        connectFromTheMainScreen()
+        session.runUntil { connection() == "Cane battery: 64%" }
+        assertEquals("Cane battery: 64%", connection())
+
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Cane version: ${standin.StandInCane.FIRMWARE_REVISION}", screen().findViewById<TextView>(R.id.seltero_version_text_view).text.toString())
+
+        currentHost().navController.navigate(R.id.mainFragment)
+        ShadowLooper.idleMainLooper()
+        session.cane.dropConnection()
+        session.runUntil { connection() != "Cane battery: 64%" }
+        assertEquals("The cane is not connected", connection())
+        session.runUntil { connection() == "Cane battery: 64%" }          // connected again by the retry
+        assertEquals(true, AppData.getSaved().isDeviceConnected)
     }
 
     @Test
