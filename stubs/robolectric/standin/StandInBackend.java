@@ -9,7 +9,7 @@
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
  * a password reset request, a new password, the user's saved places, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
- * the causes of visual impairment, the mobility training's agreement and a trainer's trainees, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
+ * the assistant's answer to a phrase, the causes of visual impairment, the mobility training's agreement and a trainer's trainees, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type), a line's stops, the venues of a category around
  * a place (nearest first, or the most visited), a venue's phone, the lines waiting at a route's stop,
  * route options and walking routes (StandInRoutes), and the mobility statistics (StandInMobility). What reached each path can be read back (received).
@@ -250,6 +250,9 @@ public final class StandInBackend {
                     for (JsonElement id : users.get(email).getAsJsonObject("mobilityTrainingInformation").getAsJsonArray("traineeIds")) {
                         answer.getAsJsonArray().add(users.get(userById(id.getAsString())));
                     }
+                    break;
+                case "/predict/assistant":
+                    answer = assistant(string(body, "text"));
                     break;
                 case "/content/getVisualImpairements":
                     answer = data.get("visualImpairements");
@@ -494,6 +497,39 @@ public final class StandInBackend {
                 }
             }
         }
+        return answer;
+    }
+
+    /**
+     * The assistant's answer to a phrase: "take me to" or "go to" and a place searches for that
+     * place; otherwise the first of the data file's intents with a keyword in the phrase; else
+     * none understood.
+     */
+    private JsonObject assistant(String text) {
+        String phrase = text == null ? "" : text.toLowerCase(java.util.Locale.ROOT).trim();
+        JsonObject intents = data.getAsJsonObject("assistant");
+        JsonObject answer = new JsonObject();
+        for (String prefix : new String[] {"take me to ", "go to "}) {
+            if (phrase.startsWith(prefix)) {
+                String place = text.trim().substring(prefix.length());
+                answer.addProperty("intentName", "navigation");
+                answer.addProperty("searchText", place);
+                answer.addProperty("speakerText", String.format(string(intents, "navigation"), place));
+                return answer;
+            }
+        }
+        for (JsonElement element : intents.getAsJsonArray("intents")) {
+            JsonObject intent = element.getAsJsonObject();
+            for (JsonElement keyword : intent.getAsJsonArray("keywords")) {
+                if (phrase.contains(keyword.getAsString())) {
+                    answer.add("intentName", intent.get("intentName"));
+                    answer.add("speakerText", intent.get("speakerText"));
+                    return answer;
+                }
+            }
+        }
+        answer.addProperty("intentName", "unknown");
+        answer.addProperty("speakerText", string(intents, "unknown"));
         return answer;
     }
 

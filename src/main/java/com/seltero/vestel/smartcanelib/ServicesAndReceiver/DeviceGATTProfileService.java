@@ -578,6 +578,10 @@ public class DeviceGATTProfileService extends Service {
             mRssiService.closeRssiService();
         }
 
+        // The microphone model stays on the event bus until told otherwise: a later connection's model would hear every packet too.
+        if (mMicrophoneModel != null) {
+            mMicrophoneModel.unregisterFromEventBus();
+        }
         stopSelf();
         // The receiver is unregistered above, so no later broadcast reaches the emptied list.
         mProfiles = null;

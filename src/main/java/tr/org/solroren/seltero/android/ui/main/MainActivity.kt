@@ -1,5 +1,9 @@
 package tr.org.solroren.seltero.android.ui.main
 
+import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
+import tr.org.solroren.seltero.android.data.analytic.SourceOfOriginAnalyticParameter
+import tr.org.solroren.seltero.android.ui.mobility.placesearch.PlaceSearchType
+import tr.org.solroren.seltero.android.ui.mobility.placesearch.summary.PlaceSearchDTO
 import android.Manifest
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
@@ -153,8 +157,10 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
     //endregion
 
     //region DialogFlowIntentListener
+    /** An answer naming a place to search (searchText) starts the navigation; any other goes by its intent. */
     override fun onGenericIntentCame(response: AssistantResponseData, textWillBeAnnounced: String, isFromPhone: Boolean) =
-        DialogFlowIntentManager(this).handleIntent(response.intentName.orEmpty(), textWillBeAnnounced, isFromPhone)
+        if (!response.searchText.isNullOrEmpty()) DialogFlowIntentManager(this).handleNavigationIntent(response)
+        else DialogFlowIntentManager(this).handleIntent(response.intentName.orEmpty(), textWillBeAnnounced, isFromPhone)
 
     override fun connectSelteRoIntentCame(textWillBeAnnounced: String) {
         announce(textWillBeAnnounced)
@@ -194,7 +200,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun onStartNavigationIntentCame(textWillBeAnnounced: String, placeToBeSearched: String) {
         announce(textWillBeAnnounced)
-        navController.navigate(R.id.place_search_graph)
+        navController.navigate(R.id.place_search_graph, androidx.core.os.bundleOf("data" to PlaceSearchDTO(PlaceSearchType.TO, null,
+            placeToBeSearched, InterfaceTypeAnalyticParameter.APP, SourceOfOriginAnalyticParameter.FROM_SEARCH)))
     }
     //endregion
 
