@@ -256,8 +256,8 @@ class MobilityJobsTest {
 
         currentHost().navController.navigate(R.id.mobilityDashboardWelcomeFragment)   // 2500 steps before
         idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<TextView>(R.id.today_steps_textview).text.contains("2512") }
-        assertTrue(screen().findViewById<TextView>(R.id.today_steps_textview).text.contains("2512"))
         tap(R.id.welcome_get_started_button)
+        assertEquals(listOf("2512 Steps"), rows(R.id.stats_recyclerview, R.id.value_textview, listOf("2512 Steps")))
         pick(R.id.category_view, 1)
         assertEquals(listOf("1.9 km"), rows(R.id.stats_recyclerview, R.id.value_textview, listOf("1.9 km")))
     }
