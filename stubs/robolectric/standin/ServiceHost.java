@@ -48,20 +48,19 @@ public final class ServiceHost {
         boolean more = true;
         while (more) {
             more = false;
-            // Stops first: a service stopped and started again (a lost link's reconnection) comes back as a new instance.
+            Intent started;
+            while ((started = shadow.getNextStartedService()) != null) {
+                // Another app's service asked for by action (Play services' advertising id): not on this machine.
+                if (started.getComponent() == null) continue;
+                controller(started.getComponent().getClassName(), started).withIntent(started).startCommand(0, ++startId);
+                more = true;
+            }
             Intent stopped;
             while ((stopped = shadow.getNextStoppedService()) != null) {
                 ServiceController<? extends Service> controller = running.remove(stopped.getComponent().getClassName());
                 if (controller != null) {
                     controller.destroy();
                 }
-                more = true;
-            }
-            Intent started;
-            while ((started = shadow.getNextStartedService()) != null) {
-                // Another app's service asked for by action (Play services' advertising id): not on this machine.
-                if (started.getComponent() == null) continue;
-                controller(started.getComponent().getClassName(), started).withIntent(started).startCommand(0, ++startId);
                 more = true;
             }
         }

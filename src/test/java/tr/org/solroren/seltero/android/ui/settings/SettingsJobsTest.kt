@@ -1,5 +1,8 @@
 package tr.org.solroren.seltero.android.ui.settings
 
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
@@ -10,6 +13,7 @@ import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import tr.org.solroren.seltero.android.R
@@ -107,6 +111,27 @@ class SettingsJobsTest {
         list.performItemClick(null, turkish, turkish.toLong())
         ShadowLooper.idleMainLooper()
         assertEquals("tr", LocalSharedPrefs.getLanguageCode(context()))
+    }
+
+    @Test
+    fun theConfidenceQuestionsScheduleTheSurveyNotificationsTheirAlarmsShow() {
+        logIn("ayse@seltero.example")
+        openSettings(R.id.mobility_button)
+        val alarms = shadowOf(context().getSystemService(AlarmManager::class.java))
+        val questions = screen().findViewById<CompoundButton>(R.id.confidence_questions_switch)
+        questions.isChecked = false
+        questions.isChecked = true                                   // asked: morning and evening
+        val scheduled = alarms.scheduledAlarms
+        assertEquals(listOf(9, 19), scheduled.map { java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }
+            .get(java.util.Calendar.HOUR_OF_DAY) }.sorted())
+        scheduled.forEach { it.operation!!.send() }                  // the alarms fire
+        ShadowLooper.idleMainLooper()
+        val shown = shadowOf(context().getSystemService(NotificationManager::class.java)).allNotifications
+            .map { it.extras.getString(Notification.EXTRA_TEXT) }
+        assertEquals(setOf(context().getString(R.string.morning_survey_notification), context().getString(R.string.evening_survey_notification)), shown.toSet())
+
+        questions.isChecked = false                                  // not asked any more
+        assertEquals(0, alarms.scheduledAlarms.size)
     }
 
     @Test

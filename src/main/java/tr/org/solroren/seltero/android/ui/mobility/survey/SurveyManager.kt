@@ -7,6 +7,7 @@ import android.content.Context
 
 import java.util.concurrent.TimeUnit
 
+import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.DateUtil
 import tr.org.solroren.seltero.android.core.util.L
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
@@ -85,9 +86,11 @@ class SurveyManager(application: Application) {
     }
 
     private fun scheduleEveningNotification() {
+        scheduleNotificationIfAvailable(eveningSurveyStartHour, 0, R.string.evening_survey_notification, false)
     }
 
     private fun scheduleMorningNotification() {
+        scheduleNotificationIfAvailable(morningSurveyStartHour, 0, R.string.morning_survey_notification, true)
     }
 
     fun disableNotifications() {
@@ -103,9 +106,11 @@ class SurveyManager(application: Application) {
     }
 
     private fun disableEveningNotification() {
+        disableNotification(R.string.evening_survey_notification, false)
     }
 
     private fun disableMorningNotification() {
+        disableNotification(R.string.morning_survey_notification, true)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package tr.org.solroren.seltero.android.ui.settings.mobility
 
+import tr.org.solroren.seltero.android.ui.mobility.survey.SurveyManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,6 +26,7 @@ class MobilitySettingsFragment : BaseFragment() {
         binding.confidenceQuestionsSwitch.isChecked = LocalSharedPrefs.isConfidenceQuestionsEnabled(requireContext())
         binding.confidenceQuestionsSwitch.setOnCheckedChangeListener { _, isChecked ->
             LocalSharedPrefs.setConfidenceQuestionsEnabled(requireContext(), isChecked)
+            SurveyManager(requireActivity().application).run { if (isChecked) scheduleNotifications() else disableNotifications() }
         }
         return binding.root
     }

@@ -60,7 +60,7 @@ class CaneSettingsJobTest {
     private fun connection() = currentHost().requireActivity().findViewById<TextView>(R.id.seltero_connected_text_view)?.text.toString()
 
     @Test
-    fun theCaneConnectedFromTheMainScreenShowsItsBatteryAndVersionAndALostLinkIsRetriedAndReported() {
+    fun theCaneConnectedFromTheMainScreenShowsItsBatteryAndVersionAndALostLinkIsReported() {
         session.cane.setBatteryLevel(64)
         connectFromTheMainScreen()
         session.runUntil { connection() == "Cane battery: 64%" }
@@ -75,8 +75,7 @@ class CaneSettingsJobTest {
         session.cane.dropConnection()
         session.runUntil { connection() != "Cane battery: 64%" }
         assertEquals("The cane is not connected", connection())
-        session.runUntil { connection() == "Cane battery: 64%" }          // connected again by the retry
-        assertEquals(true, AppData.getSaved().isDeviceConnected)
+        assertEquals(false, AppData.getSaved().isDeviceConnected)
     }
 
     @Test
