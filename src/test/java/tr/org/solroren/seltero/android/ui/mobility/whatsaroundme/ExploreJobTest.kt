@@ -52,7 +52,9 @@ class ExploreJobTest {
 
     private fun list(id: Int) = screen().findViewById<RecyclerView>(id)
 
-    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+    /** A row of a list, laid out tall enough to hold every row (the window may show only the first few). */
+    private fun row(list: RecyclerView, position: Int) =
+        list.apply { measure(0, 0); layout(0, 0, 1000, 3000) }.findViewHolderForAdapterPosition(position)!!.itemView
 
     /** Opens the explore category at this position and returns the venues listed, then the popular ones. */
     private fun openCategory(position: Int): Pair<List<String>, List<String>> {
