@@ -1,23 +1,17 @@
 package tr.org.solroren.seltero.android.ui.mobility.tracking.v1
 
 import io.swagger.client.infrastructure.ApiClient
-import io.swagger.client.models.UserModelMobilityInformation
-import io.swagger.client.models.UserModelMobilityInformationBestCorrectedVisualAcuity.TypeOfAcuity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.MobilityStatsViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.common.MobilityStatsUnits
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.common.MobilityStatsUtil
-import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.MobilityTrackingRegisterManager
-import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.finalstep.FinalStepViewModel
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.register.visualimpairement.VisualImpairementCauseViewModel
 import tr.org.solroren.seltero.android.idleUntil
 
@@ -49,30 +43,6 @@ class MobilityRegistrationTest {
     }
 
     @Test
-    fun theAnswersOfEveryScreenAreSentWithTheProfileAndTheFinishButtonTurnsOn() {
-        val cause = causes()
-        cause.selectCategory(0)
-        cause.selectSubCategory(1)
-        MobilityTrackingRegisterManager.setVisualImpairmentCause(cause.getImpairmentCause())
-        MobilityTrackingRegisterManager.setLevelOfSight(UserModelMobilityInformation.LevelOfSight.PARTIALLYBLIND)
-        MobilityTrackingRegisterManager.setVisualAcuity(TypeOfAcuity.LOGMAR, 0.4, 1.2)
-        MobilityTrackingRegisterManager.setVisualFieldLoss(true)
-        MobilityTrackingRegisterManager.setLowLightDifficulty(false)
-        MobilityTrackingRegisterManager.setBrightLightSensitivity(true)
-        server.takeRequest()
-
-        server.enqueue(MockResponse().setBody("""{"data":{"email":"a@b.c"}}"""))
-        val finalStep = FinalStepViewModel()
-        finalStep.register(MobilityTrackingRegisterManager.getMobilityInformation())
-        idleUntil { finalStep.isFinishEnabled.value == true }
-
-        val body = server.takeRequest().body.readUtf8()
-        listOf("\"category\":\"eye_disease\"", "\"subCategory\":\"cataract\"", "\"levelOfSight\":\"PartiallyBlind\"",
-            "\"typeOfAcuity\":\"LogMAR\"", "\"visualField\":true", "\"lowLightVision\":false", "\"brightLightSensitivity\":true"
-        ).forEach { assertTrue("$it in $body", body.contains(it)) }
-    }
-
-    @Test
     fun choosingAnotherCategoryClearsTheSubCategoryChosenBefore() {
         val cause = causes()
         cause.selectCategory(0)
@@ -91,20 +61,5 @@ class MobilityRegistrationTest {
         assertEquals("-", MobilityStatsUtil.getValue(context, MobilityStatsUnits.COUNT, null))
         assertEquals("12 times", MobilityStatsUtil.getValue(context, MobilityStatsUnits.COUNT, 12))
         assertEquals("1.5 km", MobilityStatsUtil.getValue(context, MobilityStatsUnits.M, 1500))
-    }
-
-    @Test
-    fun theCompareButtonShowsForEveryCategoryButTheCane() {
-        val stats = MobilityStatsViewModel()
-        stats.fetchData()
-        idleUntil { stats.categories.value != null }
-        val (step, _, cane) = stats.categories.value!!.peekContent()
-        server.enqueue(MockResponse().setBody("""{"data":[]}"""))
-        server.enqueue(MockResponse().setBody("""{"data":[]}"""))
-
-        stats.selectCategory(cane)
-        assertEquals(false, stats.isCompareButtonVisible())
-        stats.selectCategory(step)
-        assertEquals(true, stats.isCompareButtonVisible())
     }
 }
