@@ -29,6 +29,27 @@ class StandInBackendRule : org.junit.rules.ExternalResource() {
 }
 
 /**
+ * The app's services one test runs (a ServiceHost), with no location fix known at its start (a
+ * fresh process knows none; an earlier test may have left one). At its end the services are
+ * destroyed, as the process ends, the fix is forgotten, and what is queued on the main looper is
+ * delivered now (a post of a shared LiveData left queued would hold back every later one).
+ */
+class AppServicesRule : org.junit.rules.ExternalResource() {
+    val services = standin.ServiceHost(RuntimeEnvironment.getApplication())
+
+    override fun before() {
+        tr.org.solroren.seltero.android.core.util.LocationListenManager.reset()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    override fun after() {
+        services.destroyAll()
+        tr.org.solroren.seltero.android.core.util.LocationListenManager.reset()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/**
  * Runs the main looper until done() holds or five seconds pass: the client answers on a worker
  * thread and posts to the main thread.
  */

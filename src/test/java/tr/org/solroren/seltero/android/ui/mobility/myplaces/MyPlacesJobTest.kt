@@ -7,8 +7,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,10 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import standin.ServiceHost
 import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
-import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.idleUntil
@@ -40,18 +37,8 @@ class MyPlacesJobTest {
     private val backend get() = standIn.backend
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        LocationListenManager.reset()   // a fresh process knows no fix: an earlier test class may have left one
-        ShadowLooper.idleMainLooper()
-    }
-
-    @After
-    fun tearDown() {
-        ServiceHost(app).destroyAll()
-        LocationListenManager.reset()
-        ShadowLooper.idleMainLooper()
-    }
+    @get:Rule
+    val running = AppServicesRule()
 
     private fun saved() = backend.received("/user/locations/save").map { it.getAsJsonObject("location").get("latitude").asDouble }
 

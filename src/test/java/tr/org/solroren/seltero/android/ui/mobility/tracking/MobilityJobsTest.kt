@@ -11,11 +11,9 @@ import com.google.android.gms.location.ActivityTransitionEvent
 import com.google.android.gms.location.ActivityTransitionResult
 import com.google.android.gms.location.DetectedActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.coreapi.service.ActivityTransitionBroadcastReceiver
 import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v2.logger.MobilityTrackingDbController
@@ -31,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.idleUntil
@@ -48,15 +47,10 @@ class MobilityJobsTest {
     val standIn = StandInBackendRule()
 
     private val app = org.robolectric.RuntimeEnvironment.getApplication()
-    private val services = standin.ServiceHost(app)
+    @get:Rule
+    val running = AppServicesRule()
+    private val services get() = running.services
     private val sensors = app.getSystemService(SensorManager::class.java)
-
-    @After
-    fun tearDown() {
-        services.destroyAll()
-        LocationListenManager.reset()
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun destination() = currentHost().navController.currentDestination?.id
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import standin.ServiceHost
 import tr.org.solroren.seltero.android.R
-import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.idleUntil
@@ -31,14 +30,13 @@ class NearbyStopsJobTest {
     val standIn = StandInBackendRule()
     private val backend get() = standIn.backend
     private val app = RuntimeEnvironment.getApplication()
-    private val services = ServiceHost(app)
+    @get:Rule
+    val running = AppServicesRule()
+    private val services get() = running.services
 
     @After
     fun tearDown() {
         BusStopsController.stop(true)
-        services.destroyAll()
-        LocationListenManager.reset()
-        ShadowLooper.idleMainLooper()   // delivered now: a post of the shared LiveData left queued at the end would hold back every later one
     }
 
     private fun list() = screen().findViewById<RecyclerView>(R.id.stops_recycler_view)

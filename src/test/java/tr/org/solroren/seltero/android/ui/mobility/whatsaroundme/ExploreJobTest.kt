@@ -6,9 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import standin.ServiceHost
 import tr.org.solroren.seltero.android.R
+import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
-import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.idleUntil
@@ -35,20 +32,9 @@ class ExploreJobTest {
     val standIn = StandInBackendRule()
     private val backend get() = standIn.backend
     private val app = RuntimeEnvironment.getApplication()
-    private val services = ServiceHost(app)
-
-    @Before
-    fun setUp() {
-        LocationListenManager.reset()
-        ShadowLooper.idleMainLooper()
-    }
-
-    @After
-    fun tearDown() {
-        services.destroyAll()
-        LocationListenManager.reset()
-        ShadowLooper.idleMainLooper()
-    }
+    @get:Rule
+    val running = AppServicesRule()
+    private val services get() = running.services
 
     private fun list(id: Int) = screen().findViewById<RecyclerView>(id)
 
