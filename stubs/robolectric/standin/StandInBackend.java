@@ -64,6 +64,11 @@ public final class StandInBackend {
             JsonObject user = account.getAsJsonObject().deepCopy();
             String password = string(user, "password");
             user.remove("password");
+            JsonElement places = user.remove("locations");   // the places the account has saved before
+            if (places != null) {
+                List<JsonObject> saved = locations.computeIfAbsent(string(user, "email"), key -> new ArrayList<>());
+                places.getAsJsonArray().forEach(place -> saved.add(withId(place.getAsJsonObject().deepCopy())));
+            }
             JsonObject request = new JsonObject();
             request.add("user", user);
             request.addProperty("password", password);
@@ -576,6 +581,11 @@ public final class StandInBackend {
         return 2 * 6371000 * Math.asin(Math.sqrt(a));
     }
 
+    private static JsonObject withId(JsonObject location) {
+        location.addProperty("locationId", UUID.randomUUID().toString());
+        return location;
+    }
+
     /** The user's saved places: listed, one saved (its new id answered), renamed or deleted by id; null for an unknown id. */
     private JsonElement userLocations(String email, String path, JsonObject body) {
         List<JsonObject> saved = locations.computeIfAbsent(email, key -> new ArrayList<>());
@@ -586,8 +596,7 @@ public final class StandInBackend {
         }
         switch (path) {
             case "/user/locations/save":
-                JsonObject location = sent.deepCopy();
-                location.addProperty("locationId", UUID.randomUUID().toString());
+                JsonObject location = withId(sent.deepCopy());
                 saved.add(location);
                 return location.get("locationId");
             case "/user/locations/update":

@@ -41,8 +41,8 @@ import tr.org.solroren.seltero.android.ui.common.BusManager
  *
  * - connection, battery, ultrasonic, firmware and language-update events → connectedDeviceListener;
  * - touchpad gestures → touchPadListener: reject-call gesture = left, answer-call = right,
- *   ultrasonic switch = up, silent-call = down, microphone/horn switch = double tap; the LED switch
- *   toggles the light and tells ledStateListener;
+ *   ultrasonic switch = up, silent-call = down, microphone/horn switch = double tap (with no
+ *   touchPadListener it opens the voice menu); the LED switch toggles the light and tells ledStateListener;
  * - the cane's magnetometer → compassListener, as a heading in degrees from north (0–360).
  *
  * Speech synthesized for the cane (TextToSpeechService.SynthesizedSpeech) is streamed to its
@@ -135,7 +135,7 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
             "ANSWER_CALL" -> touchPadListener?.onRight()
             "ULTRASONIC_SENSOR_SWITCH" -> touchPadListener?.onUp()
             "SILENT_CALL" -> touchPadListener?.onDown()
-            "MICROPHONE_HORN_SWITCH" -> touchPadListener?.onDoubleTap()
+            "MICROPHONE_HORN_SWITCH" -> touchPadListener?.onDoubleTap() ?: connectedDeviceListener?.onGoVoiceMenuClicked()
             "LED_SWITCH" -> {
                 val saved = AppData.getSaved()
                 saved.isLightOn = !saved.isLightOn

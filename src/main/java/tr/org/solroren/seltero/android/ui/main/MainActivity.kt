@@ -251,6 +251,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun onGoVoiceMenuClicked() {
         SelteRoSession.isVoiceMenuInUse = true
+        if (navController.currentDestination?.id != R.id.voiceMenuFragment) navController.navigate(R.id.voiceMenuFragment)
     }
 
     override fun oadPermissionDialog() = showMessage(getString(R.string.cane_update_available))
