@@ -3,7 +3,8 @@
  * this plays the device over Robolectric's Bluetooth shadows: it advertises the cane's general
  * profile service, accepts the GATT connection, offers the services and characteristics the
  * library discovers, answers reads (device information), acknowledges writes (the speaker's start
- * gets its ACK, a test stream its completion; enabling the battery profile gets the level) and
+ * gets its ACK, a test stream its completion; enabling the battery profile gets the level; asking
+ * the firmware update service to identify gets the header of the image on the cane) and
  * sends the notifications the profiles parse. It computes nothing for the app.
  */
 package standin;
@@ -56,6 +57,8 @@ public class StandInCane {
     private ShadowBluetoothGatt shadowGatt;
     private BluetoothGattCallback library;
     private int batteryLevel = 80;
+    /** The version of the firmware image on the cane (the update server's newest is 8). */
+    private int imageVersion = 8;
 
     public StandInCane(Context context) {
         // The phone: Bluetooth LE present, switched on and allowed.
@@ -113,6 +116,10 @@ public class StandInCane {
 
     public void setBatteryLevel(int level) {
         batteryLevel = level;
+    }
+
+    public void setImageVersion(int version) {
+        imageVersion = version;
     }
 
     /** A general-profile frame: the profile's service id, then its payload. */
@@ -183,6 +190,11 @@ public class StandInCane {
         } else if (uuid.equals(NorvoNiaGenericAttributeUUID.UUID_GP_CONF) && value.length == 1
                 && value[0] == (byte) (0x04 << 4 | 1)) {
             notifyGeneralProfile(0x04, (byte) batteryLevel, (byte) 0);
+        } else if (uuid.equals(NorvoNiaGenericAttributeUUID.UUID_OAD_IDENTIFY)) {
+            byte[] header = new byte[16];   // the version, little-endian; no forced image; no CRC
+            header[0] = (byte) imageVersion;
+            header[1] = (byte) (imageVersion >> 8);
+            notify(NorvoNiaGenericAttributeUUID.UUID_OAD_IDENTIFY, header);
         }
     }
 

@@ -19,6 +19,7 @@ import standin.StandInCane
  */
 class ConnectedCane(app: Application) {
     val cane = StandInCane(app)
+    val updates = standin.StandInUpdateServer.start()   // the library's update address points at it
     val host = ServiceHost(app)
     val library = NorvoniaLibraryConfigurationService(app)
     val events: MutableList<Any> = Collections.synchronizedList(mutableListOf())

@@ -900,7 +900,7 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
                 HttpURLConnection urlConnection = (HttpURLConnection) url
                         .openConnection();
                 String credentials = "user:PASSWORD_PLACEHOLDER";
-                String userCredentials = "Basic " + new String(Base64.encode(credentials.getBytes(), Base64.DEFAULT));
+                String userCredentials = "Basic " + new String(Base64.encode(credentials.getBytes(), Base64.NO_WRAP));
                 urlConnection.setRequestProperty ("Authorization", userCredentials);
                 int statusCode = urlConnection.getResponseCode();
 

@@ -67,6 +67,8 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
 
     private var speech: TextToSpeechService? = null
     private var languagesToUpdate: List<PublicLanguage> = emptyList()
+    /** A newer firmware was found; the next configureDevice (after the user's yes) starts its update. */
+    private var isFirmwareFound = false
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -114,6 +116,7 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
                 DeviceGATTProfileService.mSpeakerConfigModel?.let {
                     LanguageUpdateManager.getInstance().checkForLanguageUpdate(it, this)
                 }
+                configurationService?.checkForUpdate()
             }
             DeviceGATTProfileService.deviceGATTStatus.gattTryingToConnect ->
                 connectedDeviceListener?.setReconnectionProgress(event.counter)
@@ -192,7 +195,10 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFirmwareStatus(event: OADProfile.OADServiceDidStatusUpdateValueCallback) {
         when (event.status) {
-            OADProfile.STATUS.NEW_FIRMWARE_FOUND -> connectedDeviceListener?.oadPermissionDialog()
+            OADProfile.STATUS.NEW_FIRMWARE_FOUND -> {
+                isFirmwareFound = true
+                connectedDeviceListener?.oadPermissionDialog()
+            }
             OADProfile.STATUS.NO_UPDATE -> connectedDeviceListener?.noUpdateForDevice()
             OADProfile.STATUS.OAD_STARTED -> Unit
             OADProfile.STATUS.OAD_SUCCESS -> connectedDeviceListener?.finishSuccessfully()
@@ -270,7 +276,7 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
 
         /**
          * Turns on what the app reads from the cane (touchpad, battery, magnetometer) and applies
-         * the saved ultrasonic switch.
+         * the saved ultrasonic switch; a firmware found newer (the user said yes) starts its update.
          */
         @JvmStatic
         fun configureDevice() {
@@ -279,6 +285,10 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
             cane.notifyBatteryLevelDataValue(true)
             cane.notifyMagnetometerDataValue(true)
             cane.notifyUltrasonicDistanceDataValue(AppData.getSaved().isUltraSonicOn)
+            if (instance?.isFirmwareFound == true) {
+                instance?.isFirmwareFound = false
+                cane.startOAD()
+            }
         }
 
         /** Speaks the text on the cane's speaker with the phone's voice. */

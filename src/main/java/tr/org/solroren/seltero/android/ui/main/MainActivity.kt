@@ -41,6 +41,7 @@ import tr.org.solroren.seltero.android.coreapi.client.TransportController
 import tr.org.solroren.seltero.android.coreapi.service.LocationRepository
 import tr.org.solroren.seltero.android.coreapi.util.LocationResponse
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
+import tr.org.solroren.seltero.android.coreapi.util.OADUtils
 import tr.org.solroren.seltero.android.databinding.ActivityMainScreenBinding
 import tr.org.solroren.seltero.android.di.ViewModelFactory
 import tr.org.solroren.seltero.android.domain.EventHubRepositoryImpl
@@ -254,7 +255,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
         if (navController.currentDestination?.id != R.id.voiceMenuFragment) navController.navigate(R.id.voiceMenuFragment)
     }
 
-    override fun oadPermissionDialog() = showMessage(getString(R.string.cane_update_available))
+    override fun oadPermissionDialog() =
+        OADUtils.showOadPermissionDialog(this, findViewById(android.R.id.content), getString(R.string.cane_update_available), false)
 
     override fun showTroubleshootAlert() = showMessage(getString(R.string.cane_connection_failed))
 

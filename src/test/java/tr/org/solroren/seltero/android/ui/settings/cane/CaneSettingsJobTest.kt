@@ -1,6 +1,8 @@
 package tr.org.solroren.seltero.android.ui.settings.cane
 
 import android.view.View
+import android.view.accessibility.AccessibilityManager
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
@@ -76,6 +78,31 @@ class CaneSettingsJobTest {
         session.runUntil { connection() != "Cane battery: 64%" }
         assertEquals("The cane is not connected", connection())
         assertEquals(false, AppData.getSaved().isDeviceConnected)
+    }
+
+    @Test
+    fun theFirmwareCheckAfterConnectingTellsAnUpToDateCaneSo() {
+        val accessibility = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java)
+        shadowOf(accessibility).setEnabled(true)
+        connectFromTheMainScreen()                                     // the cane has image 8, the server's newest
+        session.runUntil { shadowOf(accessibility).sentAccessibilityEvents.any { it.text.joinToString() == "The cane is up to date" } }
+        assertEquals(listOf("update.json"), session.updates.requested().filter { it != "languages.json" })
+    }
+
+    @Test
+    fun aNewerFirmwareIsOfferedAndItsImageFetchedButNotFlashedPastTheMakersKey() {
+        session.cane.setImageVersion(7)
+        connectFromTheMainScreen()
+        session.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("An update for the cane is available", offer.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        val before = session.cane.writes.size
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick()    // yes: the battery (80%) is enough
+        session.runUntil { "scn1000r3-v8.bin" in session.updates.requested() }
+        session.settle()
+        assertEquals("Updating SelteRo", shadowOf(ShadowDialog.getLatestDialog()).title.toString())
+        // the settings' one-byte frames again, and no image header or block: the image stops at the key
+        assertEquals(listOf(1, 1, 1, 1), session.cane.writes.drop(before).map { it.size })
     }
 
     @Test
