@@ -19,7 +19,8 @@ import standin.StandInCane
  */
 class ConnectedCane(app: Application) {
     val cane = StandInCane(app)
-    val updates = standin.StandInUpdateServer.start()   // the library's update address points at it
+    /** The run's update server (the library's update address points at it); what earlier tests asked for is dropped. */
+    val updates = standin.StandInUpdateServer.start().apply { requested() }
     val host = ServiceHost(app)
     val library = NorvoniaLibraryConfigurationService(app)
     val events: MutableList<Any> = Collections.synchronizedList(mutableListOf())

@@ -42,6 +42,13 @@ import tr.org.solroren.seltero.android.coreapi.service.LocationRepository
 import tr.org.solroren.seltero.android.coreapi.util.LocationResponse
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
 import tr.org.solroren.seltero.android.coreapi.util.OADUtils
+import tr.org.solroren.seltero.android.coreapi.service.SensorUpdatesBroadcastReceiver
+import tr.org.solroren.seltero.android.core.util.HeadingListenUtils
+import tr.org.solroren.seltero.android.core.contract.HeadingListener
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.content.IntentFilter
+import android.content.Context
+import android.content.BroadcastReceiver
 import tr.org.solroren.seltero.android.databinding.ActivityMainScreenBinding
 import tr.org.solroren.seltero.android.di.ViewModelFactory
 import tr.org.solroren.seltero.android.domain.EventHubRepositoryImpl
@@ -111,6 +118,16 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
         mainViewModel.location.observe(this, LocationChangeObserver(this))
         selteRoViewModel.isSelteRoConnected.observe(this, BooleanChangeObserver(this))
         SelteRoConnectionService.connectedDeviceListener = this
+        LocalBroadcastManager.getInstance(this).registerReceiver(headingReceiver, IntentFilter(SensorUpdatesBroadcastReceiver.ACTION_SENSOR_UPDATES))
+    }
+
+    /** The compass heading the location service sends: kept for every reader, and told to the screen shown that listens. */
+    private val headingReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            HeadingListenUtils.heading = intent.getFloatExtra("compass_heading", HeadingListenUtils.heading)
+            (supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? HeadingListener)
+                ?.onHeadingArrived(HeadingListenUtils.heading)
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -123,6 +140,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun onDestroy() {
         if (SelteRoConnectionService.connectedDeviceListener === this) SelteRoConnectionService.connectedDeviceListener = null
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(headingReceiver)
         super.onDestroy()
     }
 

@@ -3,6 +3,10 @@ package tr.org.solroren.seltero.android.ui.voicemenu
 import android.Manifest
 import android.content.DialogInterface
 import android.provider.Settings
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
 import com.seltero.vestel.smartcanelib.ConnectedCane
 import java.util.concurrent.TimeUnit
@@ -68,6 +72,9 @@ class VoiceMenuJobTest {
     @Test
     fun theCanesTouchpadOpensTheVoiceMenuAndWalksPlacesRoutesStopsAndFindMyPhone() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val gravity = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensors.addSensor(it) }
+        val magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
         logIn("elif@seltero.example")                           // her saved places: Kugulu Park, Ulus
         deliverFix(39.9200, 32.8540)                            // at Kizilay
         session.host.bindable(ManagingBluetoothLeService::class.java)
@@ -93,7 +100,11 @@ class VoiceMenuJobTest {
         gesture(RIGHT)
         assertEquals("Public transport", gesture(RIGHT))
         assertEquals("Nearby stops", gesture(DOUBLE_TAP))
-        assertEquals("Kizilay, Bus, 89 meters, at 12 o'clock", gesture(DOUBLE_TAP))  // nearest first
+        // the phone lies flat, its top to the west: the location service's compass reaches the menu
+        repeat(10) { sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(gravity).setValues(floatArrayOf(0f, 0f, 9.8f)).setTimestamp(1).build()) }
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetic).setValues(floatArrayOf(30f, 0f, -40f)).setTimestamp(1).build())
+        ShadowLooper.idleMainLooper()
+        assertEquals("Kizilay, Bus, 89 meters, at 3 o'clock", gesture(DOUBLE_TAP))  // nearest first; north is to the right
         assertTrue(gesture(RIGHT)!!.startsWith("Kizilay Metro, Subway"))
         assertEquals("Bus lines", gesture(DOWN))
         assertEquals("Nothing found", gesture(DOUBLE_TAP))     // no bus comes to the metro
