@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class ServiceHost {
             while ((stopped = shadow.getNextStoppedService()) != null) {
                 ServiceController<? extends Service> controller = running.remove(stopped.getComponent().getClassName());
                 if (controller != null) {
-                    controller.destroy();
+                    destroy(controller);
                 }
                 more = true;
             }
@@ -69,9 +70,18 @@ public final class ServiceHost {
     /** The process ending: every running service is destroyed. */
     public void destroyAll() {
         for (ServiceController<? extends Service> controller : running.values()) {
-            controller.destroy();
+            destroy(controller);
         }
         running.clear();
+    }
+
+    /**
+     * What the main thread has queued (broadcasts to the service's receivers) runs before the
+     * service is destroyed, as on a device, where the stop waits its turn in the same queue.
+     */
+    private static void destroy(ServiceController<? extends Service> controller) {
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.destroy();
     }
 
     public boolean isRunning(Class<? extends Service> serviceClass) {

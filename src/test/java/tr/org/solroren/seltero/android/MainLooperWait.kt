@@ -29,7 +29,7 @@ class StandInBackendRule : org.junit.rules.ExternalResource() {
 }
 
 /**
- * The app's services one test runs (a ServiceHost), with no location fix known at its start (a
+ * The app's services one test runs (a ServiceHost), with no location fix or heading known at its start (a
  * fresh process knows none; an earlier test may have left one). At its end the services are
  * destroyed, as the process ends, the fix is forgotten, and what is queued on the main looper is
  * delivered now (a post of a shared LiveData left queued would hold back every later one).
@@ -39,6 +39,7 @@ class AppServicesRule : org.junit.rules.ExternalResource() {
 
     override fun before() {
         tr.org.solroren.seltero.android.core.util.LocationListenManager.reset()
+        tr.org.solroren.seltero.android.core.util.HeadingListenUtils.heading = 0f
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.shadows.util.DataSource
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
+import tr.org.solroren.seltero.android.core.util.HeadingListenUtils
 import tr.org.solroren.seltero.android.core.util.app.AppData
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
@@ -52,6 +53,7 @@ class VoiceMenuJobTest {
         SelteRoConnectionService.instance?.let { EventBus.getDefault().unregister(it) }
         session.close()
         SelteRoSession.isCaneConnected = false
+        HeadingListenUtils.heading = 0f   // the phone turned west: a new process knows no heading
     }
 
     /** The cane's touchpad: 4 left, 3 right, 1 up, 5 down, 2 double tap; returns what the menu says next. */
