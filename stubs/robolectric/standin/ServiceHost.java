@@ -67,10 +67,15 @@ public final class ServiceHost {
         }
     }
 
-    /** The process ending: every running service is destroyed. */
+    /**
+     * The process ending: what the main thread queued runs, then every running service is
+     * destroyed. What their ending queues (broadcasts to receivers they unregister) ends with the
+     * process: a device never delivers it, and Robolectric would, so no looper runs in between.
+     */
     public void destroyAll() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ServiceController<? extends Service> controller : running.values()) {
-            destroy(controller);
+            controller.get().onDestroy();
         }
         running.clear();
     }
