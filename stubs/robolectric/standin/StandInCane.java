@@ -4,8 +4,10 @@
  * profile service, accepts the GATT connection, offers the services and characteristics the
  * library discovers, answers reads (device information), acknowledges writes (the speaker's start
  * gets its ACK, a test stream its completion; enabling the battery profile gets the level; asking
- * the firmware update service to identify gets the header of the image on the cane) and
- * sends the notifications the profiles parse. It computes nothing for the app.
+ * the firmware update service to identify gets the header of the image on the cane; a query of a
+ * language partition gets the language in it; a language update it accepts asks for the file's
+ * blocks one by one, then reports it written) and sends the notifications the profiles parse.
+ * It computes nothing for the app.
  */
 package standin;
 
@@ -49,6 +51,7 @@ public class StandInCane {
     private static final int NOTIFY = BluetoothGattCharacteristic.PROPERTY_NOTIFY;
     private static final byte SPEAKER_ACK = (byte) 0x88;
     private static final byte SPEAKER_TEST_COMPLETED = (byte) 0x89;
+    private static final int SYSTEM = 0x0C, SPEAKER = 0x07, PARTITION_QUERY = 0x04, OAD = 0x0A, LANGUAGE_OAD = 0x02;
 
     private final BluetoothDevice device;
     private final List<BluetoothGattService> services = new ArrayList<>();
@@ -59,6 +62,11 @@ public class StandInCane {
     private int batteryLevel = 80;
     /** The version of the firmware image on the cane (the update server's newest is 8). */
     private int imageVersion = 8;
+    /** Per language partition (0 to 4; 3 is not asked for): language id, valid (1), version, partition version. */
+    private final int[][] partitions = {{0, 1, 3, 2}, {2, 1, 2, 2}, {3, 1, 1, 2}, {1, 1, 1, 2}, {4, 1, 1, 2}};
+    /** The language update accepted and not yet written: its size, the bytes received. */
+    private int languageSize, languageReceived;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public StandInCane(Context context) {
         // The phone: Bluetooth LE present, switched on and allowed.
@@ -76,7 +84,7 @@ public class StandInCane {
         info.addCharacteristic(readable(DeviceInformationServiceProfile.dISSerialNR_UUID, SERIAL_NUMBER));
         info.addCharacteristic(readable(DeviceInformationServiceProfile.dISFirmwareREV_UUID, FIRMWARE_REVISION));
         info.addCharacteristic(readable(DeviceInformationServiceProfile.dISHardwareREV_UUID, "R3"));
-        info.addCharacteristic(readable(DeviceInformationServiceProfile.dISSoftwareREV_UUID, "1.0"));
+        info.addCharacteristic(readable(DeviceInformationServiceProfile.dISSoftwareREV_UUID, "V1.0.4.12_CCS"));
         info.addCharacteristic(readable(DeviceInformationServiceProfile.dISManifacturerNAME_UUID, "SelteRo"));
         BluetoothGattService general = service(NorvoNiaGenericAttributeUUID.UUID_GP_SERV);
         general.addCharacteristic(characteristic(NorvoNiaGenericAttributeUUID.UUID_GP_DATA, NOTIFY | READ));
@@ -120,6 +128,10 @@ public class StandInCane {
 
     public void setImageVersion(int version) {
         imageVersion = version;
+    }
+
+    public void setLanguageVersion(int partition, int version) {
+        partitions[partition][2] = version;
     }
 
     /** A general-profile frame: the profile's service id, then its payload. */
@@ -174,7 +186,7 @@ public class StandInCane {
             }
         }
         shadowGatt.setGattCallback(new Relay());
-        new Handler(Looper.getMainLooper()).post(() -> shadowGatt.notifyConnection(ADDRESS));
+        main.post(() -> shadowGatt.notifyConnection(ADDRESS));
     }
 
     private void answerWrite(BluetoothGattCharacteristic characteristic) {
@@ -190,12 +202,36 @@ public class StandInCane {
         } else if (uuid.equals(NorvoNiaGenericAttributeUUID.UUID_GP_CONF) && value.length == 1
                 && value[0] == (byte) (0x04 << 4 | 1)) {
             notifyGeneralProfile(0x04, (byte) batteryLevel, (byte) 0);
+        } else if (value.length == 5 && value[0] == SYSTEM && value[2] == SPEAKER && value[3] == PARTITION_QUERY) {
+            int[] held = partitions[value[4]];
+            notifyGeneralProfile(SYSTEM, (byte) SPEAKER, (byte) PARTITION_QUERY, value[4],
+                    (byte) held[0], (byte) held[1], (byte) held[2], (byte) held[3]);
+        } else if (value.length == 8 && value[0] == SYSTEM && value[1] == LANGUAGE_OAD && value[2] == OAD) {
+            // accepted (0): the target partition, its version, the new one (not known yet), the partition, the result
+            languageSize = (value[4] & 0xFF) | (value[5] & 0xFF) << 8 | (value[6] & 0xFF) << 16 | (value[7] & 0xFF) << 24;
+            languageReceived = 0;
+            notifyGeneralProfile(SYSTEM, (byte) OAD, (byte) LANGUAGE_OAD, value[3],
+                    (byte) partitions[value[3]][2], (byte) 0, value[3], (byte) 0);
+        } else if (uuid.equals(NorvoNiaGenericAttributeUUID.UUID_OAD_IDENTIFY) && languageSize > 0) {
+            requestBlock(0);
+        } else if (uuid.equals(NorvoNiaGenericAttributeUUID.UUID_OAD_BLOCK) && languageSize > 0) {
+            languageReceived += value.length - 4;   // the block's number, then its bytes
+            if (languageReceived < languageSize) {
+                requestBlock(((value[0] & 0xFF) | (value[1] & 0xFF) << 8) + 1);
+            } else {
+                languageSize = 0;
+                main.post(() -> notify(NorvoNiaGenericAttributeUUID.UUID_OAD_STATUS, new byte[]{0}));
+            }
         } else if (uuid.equals(NorvoNiaGenericAttributeUUID.UUID_OAD_IDENTIFY)) {
             byte[] header = new byte[16];   // the version, little-endian; no forced image; no CRC
             header[0] = (byte) imageVersion;
             header[1] = (byte) (imageVersion >> 8);
             notify(NorvoNiaGenericAttributeUUID.UUID_OAD_IDENTIFY, header);
         }
+    }
+
+    private void requestBlock(int number) {
+        main.post(() -> notify(NorvoNiaGenericAttributeUUID.UUID_OAD_BLOCK, new byte[]{(byte) number, (byte) (number >> 8), 0, 0}));
     }
 
     private BluetoothGattCharacteristic find(UUID uuid) {

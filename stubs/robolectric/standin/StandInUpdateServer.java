@@ -7,10 +7,14 @@
  * "caneUpdate" in backend-data.json), and that image. The image is the maker's encrypted file,
  * which no one here can make: the bytes served are a placeholder of its size, and the library's
  * decryption with its own hidden key refuses them, as it would any file not made under that key.
+ * It serves languages.json, the languages for each platform ("caneLanguages"), and each language
+ * file: placeholder bytes of the listed size whose last two are their CRC (CRC-16/XMODEM, low
+ * byte first), the check the cane library makes before it writes a language to the cane.
  * Other files are not found. What was asked for can be read back (requested).
  */
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -33,12 +37,14 @@ public final class StandInUpdateServer {
 
     private final HttpServer server;
     private final JsonObject update;
+    private final JsonObject languages;
     private final List<String> requested = new ArrayList<>();
 
     private StandInUpdateServer() throws IOException {
         try (InputStream in = StandInUpdateServer.class.getResourceAsStream("/standin/backend-data.json")) {
-            update = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonObject("caneUpdate");
+            JsonObject data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            update = data.getAsJsonObject("caneUpdate");
+            languages = data.getAsJsonObject("caneLanguages");
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(BASE, this::handle);
@@ -72,10 +78,33 @@ public final class StandInUpdateServer {
             answer = update.toString().getBytes(StandardCharsets.UTF_8);
         } else if (file.equals(update.get("file").getAsString())) {
             answer = new byte[update.get("size").getAsInt()];
+        } else if (file.equals("languages.json")) {
+            answer = languages.toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            for (JsonElement language : languages.getAsJsonArray("languages")) {
+                if (file.equals(language.getAsJsonObject().get("file_address").getAsString())) {
+                    answer = languageFile(file, language.getAsJsonObject().get("size").getAsInt());
+                }
+            }
         }
         exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (answer != null) out.write(answer);
         }
+    }
+
+    private static byte[] languageFile(String name, int size) {
+        byte[] file = new byte[size];
+        int crc = 0;
+        for (int i = 0; i < size - 2; i++) {
+            file[i] = (byte) name.charAt(i % name.length());
+            crc ^= (file[i] & 0xFF) << 8;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x8000) != 0 ? (crc << 1) ^ 0x1021 : crc << 1;
+            }
+        }
+        file[size - 2] = (byte) crc;
+        file[size - 1] = (byte) (crc >> 8);
+        return file;
     }
 }

@@ -62,6 +62,7 @@ class ConnectedCane(app: Application) {
     }
 
     fun close() {
+        DeviceGATTProfileService.mSpeakerProfile?.stopSpeaker()   // a sound still streaming would write to the next test's cane
         host.destroyAll()   // the app's services hold process-wide listeners (the event bus) that the next test would meet
         EventBus.getDefault().unregister(this)
         DeviceGATTProfileService.mMicrophoneModel?.unregisterFromEventBus()

@@ -7,6 +7,7 @@ import android.os.IBinder
 import com.norvonia.vestel.smartcanelibrary.common.BatteryLevelFullCallback
 import com.norvonia.vestel.smartcanelibrary.language_update.domain.PublicLanguage
 import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageStatusCode
+import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageUpdateRequestCallback
 import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageUpdateInterface
 import com.norvonia.vestel.smartcanelibrary.language_update.logic.LanguageUpdateManager
 import com.norvonia.vestel.smartcanelibrary.language_update.profile.LanguageOADCallback
@@ -207,6 +208,12 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
                 connectedDeviceListener?.onFail(true)
             }
         }
+    }
+
+    /** The cane's answer to the language update asked for (0: accepted, as the update's statuses) starts writing it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLanguageRequest(event: LanguageUpdateRequestCallback) {
+        if (event.result == 0) configurationService?.startLanguageOad(arrayOf()) else connectedDeviceListener?.onFail(true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -250,7 +250,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
     override fun languageUpdateDialog(percent: Int, language: Int) =
         selteRoViewModel.updateConnectionState(true, getString(R.string.cane_language_update_progress, percent))
 
-    override fun showLanguageDownloadDialog() = showMessage(getString(R.string.cane_language_downloading))
+    override fun showLanguageDownloadDialog() = OADUtils.showLanguageDownloadDialog(this, findViewById(android.R.id.content))
 
     override fun onBatteryFulled() = announce(getString(R.string.plugged_in), true)
 

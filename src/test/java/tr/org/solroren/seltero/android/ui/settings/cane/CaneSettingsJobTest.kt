@@ -106,6 +106,21 @@ class CaneSettingsJobTest {
     }
 
     @Test
+    fun aLanguageNewerOnTheServerIsOfferedFetchedAndWrittenToTheCane() {
+        session.cane.setLanguageVersion(1, 1)                          // language 2; the server has version 2
+        connectFromTheMainScreen()
+        session.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("A new language package is ready for your cane. Download it now?", offer.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        session.runUntil { (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)?.text == "The cane has been updated" }
+        // only language 2: not language 3 (another partition layout) nor 5 (needs a newer platform)
+        assertEquals(listOf("lang-2-v2.bin"), session.updates.requested().filter { it.startsWith("lang-") })
+        val blocks = session.cane.writes.filter { it.size == 20 }   // the block's number, then 16 bytes of the file
+        assertEquals(listOf(0, 1, 2), blocks.map { it[0].toInt() })
+    }
+
+    @Test
     fun theConnectedCanesAlarmDistanceAndVolumeAreWrittenToItAndShown() {
         connectFromTheMainScreen()
 
