@@ -7,8 +7,8 @@ import android.os.IBinder
 import com.norvonia.vestel.smartcanelibrary.common.BatteryLevelFullCallback
 import com.norvonia.vestel.smartcanelibrary.language_update.domain.PublicLanguage
 import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageStatusCode
-import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageUpdateRequestCallback
 import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageUpdateInterface
+import com.norvonia.vestel.smartcanelibrary.language_update.item.LanguageUpdateRequestCallback
 import com.norvonia.vestel.smartcanelibrary.language_update.logic.LanguageUpdateManager
 import com.norvonia.vestel.smartcanelibrary.language_update.profile.LanguageOADCallback
 import com.norvonia.vestel.smartcanelibrary.profile.OADProfile

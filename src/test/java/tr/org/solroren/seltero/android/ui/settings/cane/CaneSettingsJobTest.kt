@@ -165,7 +165,5 @@ class CaneSettingsJobTest {
         gesture(2)                                                                      // the double tap ends it
         assertEquals(currentHost().getString(R.string.gesture_training_completed),
             screen().findViewById<TextView>(R.id.training_tv_content).text.toString())
-        var sent = -1
-        session.runUntil { (session.cane.writes.size == sent).also { sent = session.cane.writes.size } }  // the sound's last packets
     }
 }
