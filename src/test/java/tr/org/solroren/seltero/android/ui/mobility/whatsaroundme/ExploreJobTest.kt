@@ -42,8 +42,14 @@ class ExploreJobTest {
     private fun row(list: RecyclerView, position: Int) =
         list.apply { measure(0, 0); layout(0, 0, 1000, 3000) }.findViewHolderForAdapterPosition(position)!!.itemView
 
-    /** Opens the explore category at this position and returns the venues listed, then the popular ones. */
-    private fun openCategory(position: Int): Pair<List<String>, List<String>> {
+    /** The venues listed, then the popular ones. */
+    private fun listed() = listOf(R.id.venues_recycler_view, R.id.popular_venues_recycler_view).map { id ->
+        val venues = list(id)
+        (0 until venues.adapter!!.itemCount).map { row(venues, it).findViewById<TextView>(R.id.app_detail_tv_saved_locations).text.toString() }
+    }.let { it[0] to it[1] }
+
+    /** Opens the explore category at this position and returns what it lists once it lists what is expected (the popular venues are asked for after the others arrive) or the wait ends. */
+    private fun openCategory(position: Int, expected: Pair<List<String>, List<String>>): Pair<List<String>, List<String>> {
         val categories = list(R.id.venue_category_recycler_view)
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         row(categories, position).findViewById<android.view.View>(R.id.item_button).performClick()
@@ -51,10 +57,8 @@ class ExploreJobTest {
         ShadowLooper.idleMainLooper()
         idleUntil { backend.received("/explore/exploreVenues").size > backend.received("/explore/getPointOfInterests").size - 1 }
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        return listOf(R.id.venues_recycler_view, R.id.popular_venues_recycler_view).map { id ->
-            val venues = list(id)
-            (0 until venues.adapter!!.itemCount).map { row(venues, it).findViewById<TextView>(R.id.app_detail_tv_saved_locations).text.toString() }
-        }.let { it[0] to it[1] }
+        idleUntil { listed() == expected }
+        return listed()
     }
 
     @Test
@@ -64,11 +68,13 @@ class ExploreJobTest {
         services.runPending()
         deliverFix(39.9200, 32.8540)
         tap(R.id.find_around_venues_button)
-        assertEquals(emptyList<String>() to emptyList<String>(), openCategory(5))       // no college nearby
+        val nothing = emptyList<String>() to emptyList<String>()
+        assertEquals(nothing, openCategory(5, nothing))       // no college nearby
         currentHost().navController.popBackStack()
         ShadowLooper.idleMainLooper()
         // the opera lies beyond the radius; the popular ones are the most visited
-        assertEquals(listOf("Kizilay Doner", "Simit Corner", "Kugulu Cafe") to listOf("Kizilay Doner", "Kugulu Cafe"), openCategory(2))
+        val nearAndPopular = listOf("Kizilay Doner", "Simit Corner", "Kugulu Cafe") to listOf("Kizilay Doner", "Kugulu Cafe")
+        assertEquals(nearAndPopular, openCategory(2, nearAndPopular))
 
         row(list(R.id.venues_recycler_view), 0).performClick()
         idleUntil { screen().findViewById<TextView?>(R.id.phone_text_view)?.text?.isNotEmpty() == true }
