@@ -6,7 +6,8 @@
  * gets its ACK, a test stream its completion; enabling the battery profile gets the level; asking
  * the firmware update service to identify gets the header of the image on the cane; a query of a
  * language partition gets the language in it; a language update it accepts asks for the file's
- * blocks one by one, then reports it written) and sends the notifications the profiles parse.
+ * blocks one by one, then reports it written) and sends the notifications the profiles parse. A
+ * cane that dropped its link fails each connection attempt until it comes back in range.
  * It computes nothing for the app.
  */
 package standin;
@@ -23,6 +24,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
@@ -67,6 +69,8 @@ public class StandInCane {
     /** The language update accepted and not yet written: its size, the bytes received. */
     private int languageSize, languageReceived;
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** Whether the cane answers a connection attempt. */
+    private boolean inRange = true;
 
     public StandInCane(Context context) {
         // The phone: Bluetooth LE present, switched on and allowed.
@@ -162,9 +166,15 @@ public class StandInCane {
         notify(NorvoNiaGenericAttributeUUID.UUID_MIC_START_STOP, new byte[]{0});
     }
 
-    /** Ends the connection from the cane's side, as a lost link does. */
+    /** Ends the connection from the cane's side, as a lost link does: the cane is out of range until it comes back. */
     public void dropConnection() {
+        inRange = false;
         shadowGatt.notifyDisconnection(ADDRESS);
+    }
+
+    /** Back in range: the next connection attempt is accepted. */
+    public void comeBack() {
+        inRange = true;
     }
 
     public void notify(UUID characteristicUuid, byte[] value) {
@@ -174,6 +184,12 @@ public class StandInCane {
     }
 
     private void accept(BluetoothGatt newGatt) {
+        if (!inRange) {
+            // No answer from a cane out of range: the attempt fails.
+            main.post(() -> shadowOf(newGatt).getGattCallback().onConnectionStateChange(
+                    newGatt, BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED));
+            return;
+        }
         gatt = newGatt;
         shadowGatt = shadowOf(newGatt);
         library = shadowGatt.getGattCallback();

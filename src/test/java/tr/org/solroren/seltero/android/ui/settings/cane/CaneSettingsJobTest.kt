@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
 import com.seltero.vestel.smartcanelib.ConnectedCane
+import com.seltero.vestel.smartcanelib.ServicesAndReceiver.DeviceGATTProfileService
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,7 +63,7 @@ class CaneSettingsJobTest {
     private fun connection() = currentHost().requireActivity().findViewById<TextView>(R.id.seltero_connected_text_view)?.text.toString()
 
     @Test
-    fun theCaneConnectedFromTheMainScreenShowsItsBatteryAndVersionAndALostLinkIsReported() {
+    fun theCaneConnectedFromTheMainScreenShowsItsBatteryAndVersionAndALostLinkIsReportedAndRetried() {
         session.cane.setBatteryLevel(64)
         connectFromTheMainScreen()
         session.runUntil { connection() == "Cane battery: 64%" }
@@ -78,6 +79,13 @@ class CaneSettingsJobTest {
         session.runUntil { connection() != "Cane battery: 64%" }
         assertEquals("The cane is not connected", connection())
         assertEquals(false, AppData.getSaved().isDeviceConnected)
+        session.runUntil { !session.host.isRunning(DeviceGATTProfileService::class.java) }   // the lost link's profiles end
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)                   // attempts fail while the cane is away
+        assertEquals("The cane is not connected", connection())
+
+        session.cane.comeBack()
+        session.runUntil { connection() == "Cane battery: 64%" }                               // the library's next attempt
+        assertEquals(true, AppData.getSaved().isDeviceConnected)
     }
 
     @Test
