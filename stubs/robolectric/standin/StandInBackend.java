@@ -9,7 +9,7 @@
  * the start), the e-mail check, the user's info, a profile update, sign-out, a deletion request,
  * a password reset request, a new password, the user's saved places, the tutorial voices, the active news of a language, the
  * gamification points, objectives and leaderboard,
- * the assistant's answer to a phrase, the causes of visual impairment, the mobility training's agreement and a trainer's trainees, the consult user info, the subscription packages (with coupon codes), a stop's arrivals and the
+ * the assistant's answer to a phrase, the causes of visual impairment, the mobility training's agreement and a trainer's trainees, the consult user info and the survey of a call left unrated (and its answer), the subscription packages (with coupon codes), a stop's arrivals and the
  * stops near a place (grouped by transit type), a line's stops, the venues of a category around
  * a place (nearest first, or the most visited), a venue's phone, the lines waiting at a route's stop,
  * route options and walking routes (StandInRoutes), and the mobility statistics (StandInMobility). What reached each path can be read back (received).
@@ -162,6 +162,15 @@ public final class StandInBackend {
                 case "/consult/userInfo":
                     if (email == null) { code = 401; answer = error("tokenexpired"); }
                     else answer = consultUserInfo(users.get(email));
+                    break;
+                case "/consult/checkSurvey":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); }
+                    else answer = survey(users.get(email));
+                    break;
+                case "/consult/survey":
+                    if (email == null) { code = 401; answer = error("tokenexpired"); break; }
+                    answer = rate(users.get(email), body);
+                    if (answer == null) { code = 400; answer = error("survey_not_found"); }
                     break;
                 case "/subscription/packages":
                     answer = packages(query(uri, "platform"), query(uri, "couponCode"));
@@ -319,6 +328,25 @@ public final class StandInBackend {
         answer.addProperty("languageVersion", current);
         answer.add("languages", languages);
         return answer;
+    }
+
+    /** The user's last consult call while it is unrated: the survey the app asks them to answer. */
+    private JsonObject survey(JsonObject user) {
+        JsonObject call = user.getAsJsonObject("lastCall");
+        boolean unrated = call != null && !call.has("isSatisfied");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("hasSurvey", unrated);
+        if (unrated) answer.add("survey", call);
+        return answer;
+    }
+
+    /** Rates the unrated call the answer names; null when there is no such call. */
+    private JsonElement rate(JsonObject user, JsonObject body) {
+        JsonObject call = user.getAsJsonObject("lastCall");
+        if (call == null || call.has("isSatisfied") || !call.get("id").getAsString().equals(string(body, "id"))) return null;
+        call.add("isSatisfied", body.get("isSatisfied"));
+        call.add("description", body.get("description"));
+        return new com.google.gson.JsonPrimitive(true);
     }
 
     /** Consult is open to a user whose country is one of the consult regions, with the minutes bought. */
