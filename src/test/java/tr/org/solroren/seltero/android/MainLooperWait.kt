@@ -69,6 +69,9 @@ private var resumed: Activity? = null
 fun currentHost(): NavHostFragment =
     (resumed as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
+/** The navigation destination of the screen shown now. */
+fun destination(): Int? = currentHost().navController.currentDestination?.id
+
 /** Starts the app at MainActivity and waits until a first run's start is over (the low-vision setup). */
 fun startFirstRun(): NavHostFragment {
     AppHost.prepareDevice()

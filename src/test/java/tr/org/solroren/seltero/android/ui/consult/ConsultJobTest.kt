@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
-import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -26,28 +26,26 @@ class ConsultJobTest {
 
     private fun openTheAppAgain() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { currentHost().navController.currentDestination?.id != R.id.splashFragment }
+        idleUntil { destination() != R.id.splashFragment }
     }
-
-    private fun shown() = currentHost().navController.currentDestination?.id
 
     @Test
     fun aCallLeftUnratedIsRatedWhenTheAppOpensAgainAndNotAskedAfter() {
         logIn("ayse@seltero.example")
-        idleUntil { shown() == R.id.mainFragment }
+        idleUntil { destination() == R.id.mainFragment }
 
         openTheAppAgain()
-        assertEquals(R.id.consultCommentFragment, shown())
+        assertEquals(R.id.consultCommentFragment, destination())
         idleUntil { screen().findViewById<TextView>(R.id.duration).text.isNotEmpty() }
         assertEquals("Call time: 12:34", screen().findViewById<TextView>(R.id.duration).text.toString())
         assertEquals("Assistant: Deniz Aydin", screen().findViewById<TextView>(R.id.assistant_name).text.toString())
         tap(R.id.positive_button)
         tap(R.id.send_button)
-        idleUntil { shown() == R.id.mainFragment }
+        idleUntil { destination() == R.id.mainFragment }
         val answer = backend.received("/consult/survey").single()
         assertEquals("call-ayse-1" to true, answer.get("id").asString to answer.get("isSatisfied").asBoolean)
 
         openTheAppAgain()
-        assertEquals(R.id.mainFragment, shown())
+        assertEquals(R.id.mainFragment, destination())
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.shadows.util.DataSource
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -31,8 +32,6 @@ class IntroductionHubTest {
     init {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(2_000, 0) }
     }
-
-    private fun destination() = currentHost().navController.currentDestination?.id
 
     /** Waits for a row of the screen's list and taps the view of it with the given id. */
     private fun tapRow(list: Int, position: Int, view: Int): View {

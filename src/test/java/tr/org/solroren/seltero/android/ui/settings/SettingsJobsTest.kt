@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.ui.settings.navigation.DirectionType
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -92,8 +93,6 @@ class SettingsJobsTest {
         assertEquals(context().getString(R.string.explore_mode_description, 120),
             screen().findViewById<android.widget.TextView>(R.id.explore_mode_description).text.toString())
     }
-
-    private fun destination() = currentHost().navController.currentDestination?.id
 
     @Test
     fun otherSettingsOfferTheServersLanguagesAndOpenTheVisualSetup() {

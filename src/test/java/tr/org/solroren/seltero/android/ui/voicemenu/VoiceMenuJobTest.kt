@@ -32,6 +32,7 @@ import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.HeadingListenUtils
 import tr.org.solroren.seltero.android.core.util.app.AppData
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
@@ -68,8 +69,6 @@ class VoiceMenuJobTest {
 
     /** The speech last rendered for the cane's speaker. */
     private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSynthesizeToFileText
-
-    private fun destination() = currentHost().navController.currentDestination?.id
 
     @Test
     fun theCanesTouchpadOpensTheVoiceMenuAndWalksPlacesRoutesStopsAndFindMyPhone() {

@@ -32,6 +32,7 @@ import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -51,8 +52,6 @@ class MobilityJobsTest {
     val running = AppServicesRule()
     private val services get() = running.services
     private val sensors = app.getSystemService(SensorManager::class.java)
-
-    private fun destination() = currentHost().navController.currentDestination?.id
 
     /** Taps a view, then the given row of the single-choice dialog it opened. */
     private fun choose(opener: Int, row: Int) {
