@@ -88,7 +88,8 @@ public class AppHost {
      * providers created (Robolectric makes none by itself), an internet connection, and the app in
      * its own default process (Robolectric leaves the process name unset, so WorkManager took
      * itself for a secondary process and ran no work; its instance from an earlier test, a
-     * process singleton, is let go as a process ending would).
+     * process singleton, is let go as a process ending would), and what a phone has beside: its
+     * store (the billing service, {@link StandInStore}) and its geocoder ({@link StandInGeocoder}).
      */
     public static void prepareDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -108,6 +109,8 @@ public class AppHost {
             field.setAccessible(true);
             field.set(null, null);
         }
+        StandInStore.install(app);
+        StandInGeocoder.install();
     }
 
     private static void collectTexts(View view, List<String> texts) {

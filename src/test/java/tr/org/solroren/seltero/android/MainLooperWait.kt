@@ -51,15 +51,24 @@ class AppServicesRule : org.junit.rules.ExternalResource() {
 }
 
 /**
- * Runs the main looper until done() holds or five seconds pass: the client answers on a worker
- * thread and posts to the main thread.
+ * Runs the main looper until done() holds, failing the test when five seconds pass first: the
+ * client answers on a worker thread and posts to the main thread.
  */
 fun idleUntil(done: () -> Boolean) {
+    if (!idleAtMostUntil(done)) throw AssertionError("waited five seconds for what the test expects")
+}
+
+/**
+ * Runs the main looper until done() holds or five seconds pass, and tells whether it held: for a
+ * wait that may rightly run out (something that must not happen).
+ */
+fun idleAtMostUntil(done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + 5000
     while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
+    return done()
 }
 
 /** The activity resumed last: a theme change recreates MainActivity, as on a device. */
@@ -72,7 +81,10 @@ fun currentHost(): NavHostFragment =
 /** The navigation destination of the screen shown now. */
 fun destination(): Int? = currentHost().navController.currentDestination?.id
 
-/** Starts the app at MainActivity and waits until a first run's start is over (the low-vision setup). */
+/**
+ * Starts the app at MainActivity and waits until its start is over: the splash has moved on (on a
+ * first run to the low-vision setup; a later start within a test goes where the user's state leads).
+ */
 fun startFirstRun(): NavHostFragment {
     AppHost.prepareDevice()
     RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -86,7 +98,7 @@ fun startFirstRun(): NavHostFragment {
     })
     Robolectric.buildActivity(MainActivity::class.java).setup()
     val host = currentHost()
-    idleUntil { host.navController.currentDestination?.id == R.id.lowVisionSetupFragment }
+    idleUntil { host.navController.currentDestination?.id.let { it != null && it != R.id.splashFragment } }
     return host
 }
 

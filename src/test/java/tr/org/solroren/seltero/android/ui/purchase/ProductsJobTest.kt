@@ -11,6 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import tr.org.solroren.seltero.android.util.SelteRoSession
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.idleUntil
@@ -19,7 +23,7 @@ import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
 import tr.org.solroren.seltero.android.type
 
-/** Products from the start: the packages a user is offered, the coupon code, and billing answering unpaid. */
+/** Products from the start: the packages a user is offered with the store's prices, the coupon code, and a purchase ending unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsJobTest {
 
@@ -28,10 +32,14 @@ class ProductsJobTest {
 
     private fun products() = currentHost().childFragmentManager.primaryNavigationFragment as ProductsFragment
 
-    /** The packages the screen took from the stand-in, once billing has answered (unpaid: no store here). */
-    private fun offered(): List<String?> {
-        idleUntil { products().billingManager?.productsResponse?.value != null }
-        return products().filteredPackages.map { it.code }
+    private fun buttons() = screen().findViewById<LinearLayoutCompat>(R.id.product_container).let { container ->
+        (0 until container.childCount).map { container.getChildAt(it).findViewById<TextView>(R.id.product_button) }
+    }
+
+    /** The package buttons shown, once the screen shows the given number of them. */
+    private fun shown(count: Int): List<String> {
+        idleUntil { buttons().size == count && products().filteredPackages.size == count }
+        return buttons().map { it.text.toString() }
     }
 
     private fun openProducts() {
@@ -40,28 +48,34 @@ class ProductsJobTest {
     }
 
     @Test
-    fun aUserInAConsultRegionIsOfferedTheConsultPackageAndACouponShowsItsOwn() {
-        logIn("ayse@seltero.example")
-        openProducts()
-        assertEquals(listOf("seltero_monthly", "seltero_annual", "seltero_consult_60"), offered())
-        assertEquals(0, screen().findViewById<LinearLayoutCompat>(R.id.product_container).childCount)
+    fun aUserOfAPremiumRegionSeesThePackagesPricedByTheStoreAndAPurchaseEndsUnpaid() {
+        logIn("elif@seltero.example")
+        screen().rootView.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId = R.id.profileFragment
+        ShadowLooper.idleMainLooper()
+        tap(R.id.purchase_subscription_button)
+        assertEquals(listOf("Subscribe: ₺49.99", "Subscribe: ₺479.99", "Buy: ₺99.99"), shown(3))
+
+        tap(R.id.product_button)                                  // the first package: the store ends the flow unpaid
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Purchase cancelled" }
+        assertEquals(false, SelteRoSession.currentUser?.isPremium == true)           // still without premium
+        assertEquals(R.id.productsFragment, destination())
 
         tap(R.id.coupon_code_button)
         type(R.id.coupon_code_editText, " welcome ")
         tap(R.id.finish_button)
-        assertEquals(listOf("seltero_annual_welcome"), offered())
+        assertEquals(listOf("Subscribe: ₺359.99"), shown(1))
     }
 
     @Test
     fun aUserOutsideTheConsultRegionsIsNotOfferedConsultAndAnUnknownCouponIsRefused() {
         logIn("jonas@seltero.example")
         openProducts()
-        assertEquals(listOf("seltero_monthly", "seltero_annual"), offered())
+        assertEquals(listOf("Subscribe: ₺49.99", "Subscribe: ₺479.99"), shown(2))
 
         tap(R.id.coupon_code_button)
         type(R.id.coupon_code_editText, "NOPE")
         tap(R.id.finish_button)
-        assertEquals(listOf("seltero_monthly", "seltero_annual"), offered())   // the plain packages fetched again
+        assertEquals(listOf("Subscribe: ₺49.99", "Subscribe: ₺479.99"), shown(2))   // the plain packages fetched again
         assertEquals(screen().context.getString(R.string.invalid_coupon_code), ShadowDialog.getShownDialogs()
             .mapNotNull { it.findViewById<TextView>(R.id.permission_message_text_view)?.text?.toString() }.last())
     }

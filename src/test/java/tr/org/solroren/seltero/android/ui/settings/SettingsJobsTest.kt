@@ -20,6 +20,7 @@ import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.destination
+import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.ui.settings.navigation.DirectionType
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -103,6 +104,10 @@ class SettingsJobsTest {
         currentHost().navController.popBackStack()
         ShadowLooper.idleMainLooper()
 
+        // The splash stores the server's languages on another thread; the screen keeps what is stored.
+        val settings = currentHost().childFragmentManager.primaryNavigationFragment!!
+        val kept = settings.javaClass.getDeclaredField("languages").apply { isAccessible = true }
+        idleUntil { (kept.get(settings) as List<*>).size == 2 }
         tap(R.id.language_settings_button)
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         assertEquals(listOf("English", "Türkçe"), (0 until list.count).map { list.adapter.getItem(it).toString() }.sorted())

@@ -22,6 +22,7 @@ import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -49,11 +50,15 @@ class MyPlacesJobTest {
         tap(R.id.save_location_image_view)                                  // no fix yet: nothing to save
         assertEquals(currentHost().getString(R.string.location_unknown), ShadowToast.getTextOfLatestToast())
         deliverFix(39.9110, 32.8595)                                        // Kugulu Park
+        assertEquals(currentHost().getString(R.string.location_pattern, "Kugulu Park, Kavaklidere, Cankaya, Ankara"),
+            screen().findViewById<TextView>(R.id.location_text_view).text.toString().trim())
         send(R.id.save_location_image_view)
         deliverFix(39.9200, 32.8540)                                        // Kizilay, where the user stays
         send(R.id.save_location_image_view)
         assertEquals(currentHost().getString(R.string.label_voice_saved), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(39.9110, 39.9200), saved())
+        assertEquals(listOf("Kugulu Park, Kavaklidere, Cankaya, Ankara", "Kizilay Square, Cankaya, Ankara"),
+            backend.received("/user/locations/save").map { it.getAsJsonObject("location").get("title").asString })
 
         tap(R.id.my_places_button)
         val list = screen().findViewById<RecyclerView>(R.id.venues_recycler_view)
@@ -61,6 +66,8 @@ class MyPlacesJobTest {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         val distances = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.venue_distance).text.toString() }
         assertEquals(true, distances[0] != distances[1])                    // each measured from where the user is
+        assertEquals(listOf("Kizilay Square, Cankaya, Ankara", "Kugulu Park, Kavaklidere, Cankaya, Ankara"), (0..1).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.app_detail_tv_saved_locations).text.toString() })
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.venueDetailFragment, currentHost().navController.currentDestination?.id)
@@ -95,7 +102,8 @@ class MyPlacesJobTest {
         assertEquals("Meeting point", sent.get("title").asString)
         assertEquals(39.9110, sent.get("latitude").asDouble, 1e-9)
 
-        tap(R.id.get_navigation)
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.placeSearchFragment }
+        tap(R.id.get_navigation)                                            // the place search, the shared place its destination
+        idleUntil { destination() == R.id.placeSearchDetailFragment }
+        assertEquals("Kugulu Park, Kavaklidere, Cankaya, Ankara", screen().findViewById<TextView>(R.id.arrival_textview).text.toString())
     }
 }

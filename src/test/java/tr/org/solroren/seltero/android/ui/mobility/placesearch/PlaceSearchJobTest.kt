@@ -18,6 +18,7 @@ import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
+import tr.org.solroren.seltero.android.idleAtMostUntil
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -46,11 +47,11 @@ class PlaceSearchJobTest {
         NavigationController.stop(true)
     }
 
-    /** The names the search offers for the query, nearest first. */
+    /** The names the search offers for the query, nearest first (none when the wait runs out). */
     private fun search(query: String): List<String> {
         type(R.id.temp_edit, query)
         val list = screen().findViewById<RecyclerView>(R.id.suggestion_recycler)
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        idleAtMostUntil { (list.adapter?.itemCount ?: 0) > 0 }
         return (0 until (list.adapter?.itemCount ?: 0)).map { (list.adapter as PlaceSearchResultAdapter).getItem(it).primaryText.toString() }
     }
 
@@ -187,7 +188,7 @@ class PlaceSearchJobTest {
         lines.findViewHolderForAdapterPosition(1)!!.itemView.performClick()    // the 413 to Dikmen
         arriveAt(R.id.busStopsFragment)                                  // step 3: the ride
         deliverFix(39.9110, 32.8595)                                     // the bus at Kugulu Park
-        assertEquals("Kugulu Park", text(R.id.current_stop_textview))
+        idleUntil { text(R.id.current_stop_textview) == "Kugulu Park" }
         val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         fun alerted() = manager.allNotifications.any { shadowOf(it).contentText?.toString() == app.getString(R.string.bus_get_off_alert, "Kugulu Park") }
         idleUntil { alerted() }

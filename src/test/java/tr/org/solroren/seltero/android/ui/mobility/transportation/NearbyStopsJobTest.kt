@@ -89,8 +89,7 @@ class NearbyStopsJobTest {
         assertEquals(R.id.busStopsFragment, currentHost().navController.currentDestination?.id)
 
         val stops = screen().findViewById<RecyclerView>(R.id.bus_stops_recyclerview)
-        idleUntil { (stops.adapter?.itemCount ?: 0) == 3 }
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        idleUntil { (stops.adapter?.itemCount ?: 0) == 3 && stops.findViewHolderForAdapterPosition(2) != null }
         stops.findViewHolderForAdapterPosition(2)!!.itemView.performClick()    // Dikmen, two stops on
         ShadowLooper.idleMainLooper()
         assertEquals("Dikmen", screen().findViewById<TextView>(R.id.stop_name_textview).text.toString())

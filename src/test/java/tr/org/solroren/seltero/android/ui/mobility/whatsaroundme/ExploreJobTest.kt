@@ -19,6 +19,7 @@ import tr.org.solroren.seltero.android.AppServicesRule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -96,7 +97,8 @@ class ExploreJobTest {
         tap(R.id.delete_location_text_view)
         idleUntil { backend.received("/user/locations/delete").isNotEmpty() }
 
-        tap(R.id.go_there_text_view)
-        idleUntil { currentHost().navController.currentDestination?.id == R.id.placeSearchFragment }
+        tap(R.id.go_there_text_view)                          // the place search, the venue its destination
+        idleUntil { destination() == R.id.placeSearchDetailFragment }
+        assertEquals("Lunch", screen().findViewById<TextView>(R.id.arrival_textview).text.toString())
     }
 }
