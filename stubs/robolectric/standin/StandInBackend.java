@@ -248,6 +248,7 @@ public final class StandInBackend {
                 case "/mobility/getDaysToBeReviewed":
                 case "/mobility/overview":
                 case "/mobility/journeys":
+                case "/mobility/getReviewForADay":
                     if (email == null) { code = 401; answer = error("tokenexpired"); break; }
                     email = userById(string(body, "userId"));
                     if (email == null) { code = 400; answer = error("user_not_found"); break; }
@@ -590,12 +591,13 @@ public final class StandInBackend {
         }
     }
 
-    /** A trainee's summary, days to review, overview of a period or journeys of a day (StandInMobility). */
+    /** A trainee's summary, days to review, overview of a period, journeys or review of a day (StandInMobility). */
     private JsonElement trainee(String email, String path, JsonObject body) {
         switch (path) {
             case "/mobility/summary": return mobility.summary(email);
             case "/mobility/getDaysToBeReviewed": return mobility.daysToReview(email, body.has("page") ? body.get("page").getAsInt() : 0);
             case "/mobility/overview": return mobility.overview(email, string(body, "startDate"), string(body, "period"), string(body, "dataType"));
+            case "/mobility/getReviewForADay": return mobility.reviewOfDay(email, string(body, "date"));
             default: return mobility.journeys(email, string(body, "date"));
         }
     }

@@ -96,6 +96,17 @@ final class StandInMobility {
         reviews(email).put(review.get("date").getAsString(), review);
     }
 
+    /** The review kept for a day (/mobility/getReviewForADay), as the client reads it; none for a day not reviewed. */
+    JsonElement reviewOfDay(String email, String date) {
+        JsonObject review = reviews(email).get(date);
+        if (review == null) return com.google.gson.JsonNull.INSTANCE;
+        JsonObject answer = new JsonObject();
+        answer.add("confidence", review.get("confidence"));
+        answer.add("didVisitNewPlace", review.get("newPlace"));
+        answer.add("didVisitCrowdedPlace", review.get("crowded"));
+        return answer;
+    }
+
     /** Today's steps and the name to greet with. */
     JsonObject dailySteps(String email, JsonObject user) {
         JsonObject answer = new JsonObject();

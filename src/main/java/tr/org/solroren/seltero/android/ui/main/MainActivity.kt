@@ -310,6 +310,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
         ) {
             activity.binding.bottomBar.visibility = if (destination.id in hiddenDestinations) View.GONE else View.VISIBLE
             activity.supportActionBar?.setDisplayHomeAsUpEnabled(destination.id !in topLevelDestinations)
+            // The title and the tab follow the screen shown; a screen that sets its own title does so after this.
+            activity.supportActionBar?.title = destination.label ?: activity.getString(R.string.app_name)
+            if (destination.id in topLevelDestinations) activity.binding.bottomBar.menu.findItem(destination.id)?.isChecked = true
         }
 
         @JvmStatic

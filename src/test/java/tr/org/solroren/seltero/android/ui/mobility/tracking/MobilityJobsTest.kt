@@ -185,6 +185,8 @@ class MobilityJobsTest {
         tap(R.id.mobility_tracking_button)
         tap(R.id.continue_button)                        // the onboarding: on to her report
         idleUntil { ShadowLooper.idleMainLooper(); visible(R.id.assess_day_button) }
+        assertEquals(listOf(true, false), listOf(R.id.trainee_container, R.id.trainer_container).map { visible(it) })   // her role's buttons
+        assertTrue(screen().findViewById<android.view.View>(R.id.assess_day_button).height > 0)
         tap(R.id.assess_day_button)
 
         val today = java.time.LocalDate.now().toString()
@@ -204,8 +206,9 @@ class MobilityJobsTest {
 
     private fun sensor(type: Int) = ShadowSensor.newInstance(type).also { shadowOf(sensors).addSensor(it) }
 
+    /** A sample of one sensor, delivered to the listeners of that sensor as a phone does. */
     private fun send(sensor: Sensor, vararg values: Float) = shadowOf(sensors).sendSensorEventToListeners(
-        SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(System.nanoTime()).build())
+        SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(System.nanoTime()).build(), sensor)
 
     /** Tells the app a walk starts or ends, as the activity recognition's transition broadcast does. */
     private fun walking(started: Boolean) {
@@ -276,6 +279,7 @@ class MobilityJobsTest {
         tap(R.id.continue_button)
         tapRow(R.id.recyclerview, 1, R.id.trainee_button) // Elif, then Ayse
         assertEquals(R.id.mobilityTraineeReportFragment, destination())
+        assertEquals(listOf(false, true), listOf(R.id.trainee_container, R.id.trainer_container).map { visible(it) })   // a trainer's buttons
 
         tap(R.id.overview_button)                        // today's steps by the hour
         assertTrue(listed(R.id.stats_recyclerview, R.id.description_textview, "Total steps: 2500"))
@@ -293,6 +297,10 @@ class MobilityJobsTest {
         idleUntil { standIn.backend.received("/mobility/journeys").isNotEmpty() }
         assertEquals(listOf("u-ayse", java.time.LocalDate.now().toString()),
             standIn.backend.received("/mobility/journeys").single().let { listOf(it.get("userId").asString, it.get("date").asString) })
+        tap(R.id.previous_imageview)
+        tap(R.id.previous_imageview)                     // two days ago, a day she reviewed: its confidence
+        shadowOf(currentHost().requireActivity()).clickMenuItem(R.id.confidence_button)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.permission_message_text_view)?.text?.startsWith("Confidence: 4") == true }
 
         logIn("ayse@seltero.example")                    // the trainee: an earlier day still to review
         tap(R.id.mobility_tracking_button)
@@ -338,5 +346,8 @@ class MobilityJobsTest {
             "\"brightLightSensitivity\":true").forEach { assertTrue("$it in $sent", sent.contains(it)) }
         tap(R.id.close_button)
         assertEquals(R.id.profileFragment, destination())
+        val activity = currentHost().requireActivity() as androidx.appcompat.app.AppCompatActivity   // the title and tab follow
+        assertEquals(listOf("SelteRo", R.id.profileFragment), listOf(activity.supportActionBar?.title?.toString(),
+            activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_bar).selectedItemId))
     }
 }

@@ -27,14 +27,18 @@ class SnapshotViewModel @Inject constructor() : ViewModel() {
     private val _timeMobilizing = MutableLiveData<MobilitySnapshotGeneralResponseData>()
     val timeMobilizing: LiveData<MobilitySnapshotGeneralResponseData> get() = _timeMobilizing
 
+    /** The latest snapshot request: an answer to an earlier one (older conditions) is dropped. */
+    private var snapshotRequest = 0
+
     fun fetchSnapshot() {
+        val request = ++snapshotRequest
         SelteRoClient.fetchSnapshot(isDay, isCrowd, isNewEnvironment, object : RepositoryCallback<MobilitySnapshotReviewBasedResponse> {
             override fun onSuccess(response: MobilitySnapshotReviewBasedResponse) {
-                _snapshot.value = response.data ?: MobilitySnapshotReviewBasedResponseData()
+                if (request == snapshotRequest) _snapshot.value = response.data ?: MobilitySnapshotReviewBasedResponseData()
             }
 
             override fun onFailed(message: String) {
-                _snapshot.value = MobilitySnapshotReviewBasedResponseData()
+                if (request == snapshotRequest) _snapshot.value = MobilitySnapshotReviewBasedResponseData()
             }
         })
     }
