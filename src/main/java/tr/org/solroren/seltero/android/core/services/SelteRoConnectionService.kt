@@ -111,6 +111,7 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
     fun onConnectionChanged(event: DeviceGATTProfileService.DeviceGATTProfileServiceCallback) {
         when (event.status) {
             DeviceGATTProfileService.deviceGATTStatus.gattConnectionSucceeded -> {
+                isFirmwareFound = false   // an offer of an earlier connection: this one checks again
                 AppData.getSaved().apply { isDeviceConnected = true }.save()
                 connectedDeviceListener?.onDeviceConnected()
                 configureDevice()

@@ -24,6 +24,12 @@ import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import com.norvonia.vestel.smartcanelibrary.language_update.profile.LanguageOADProfile
 import com.norvonia.vestel.smartcanelibrary.profile.OADProfile
+import com.norvonia.vestel.smartcanelibrary.profile.SpeakerConfigProfile
+import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryConfigurationService
+import io.swagger.client.models.LocationModel
+import io.swagger.client.models.SaveLocationResponse
+import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
+import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -191,13 +197,36 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
         stopService(Intent(this, SelteRoConnectionService::class.java))
     }
 
-    override fun sayCurrentAddressIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+    override fun sayCurrentAddressIntentCame(textWillBeAnnounced: String) = announceAddress(textWillBeAnnounced)
 
-    override fun sayNearbyPlaceIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+    override fun sayNearbyPlaceIntentCame(textWillBeAnnounced: String) = announceAddress(textWillBeAnnounced)
 
-    override fun saveLocationIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+    /** The address of the user's fix (the nearest known place), after the assistant's text. */
+    private fun announceAddress(textWillBeAnnounced: String) {
+        val address = mainViewModel.userLocation.value?.address
+        announce(if (address.isNullOrEmpty()) getString(R.string.location_unknown)
+            else "$textWillBeAnnounced ${getString(R.string.location_pattern, address)}")
+    }
 
-    override fun listStopsIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+    /** Saves where the user stands under its address, as the main screen's save does. */
+    override fun saveLocationIntentCame(textWillBeAnnounced: String) {
+        val location = mainViewModel.location.value ?: return announce(getString(R.string.location_unknown))
+        announce(textWillBeAnnounced)
+        val address = mainViewModel.userLocation.value?.address.orEmpty()
+        SelteRoClient.saveLocationAsync(address, location, address, LocationModel.LocationType.MYLOCATION,
+            object : RepositoryCallback<SaveLocationResponse> {
+                override fun onSuccess(response: SaveLocationResponse) = announce(getString(R.string.label_voice_saved))
+
+                override fun onFailed(message: String) = announce(getString(R.string.location_not_saved))
+            })
+    }
+
+    /** The stops near the user, as the main screen's nearby stops button opens them. */
+    override fun listStopsIntentCame(textWillBeAnnounced: String) {
+        val location = mainViewModel.location.value ?: return announce(getString(R.string.location_unknown))
+        announce(textWillBeAnnounced)
+        navController.navigate(R.id.transportFragment, androidx.core.os.bundleOf("latitude" to location.latitude.toFloat(), "longitude" to location.longitude.toFloat()))
+    }
 
     override fun onSettingsIntentCame(textWillBeAnnounced: String, isFromPhone: Boolean) {
         announce(textWillBeAnnounced, isFromPhone)
@@ -208,9 +237,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun announceTimeIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
 
+    /** A connected cane beeps, as the main screen's "where is my cane" makes it; else the phone plays the cane's sound. */
     override fun whereIsDeviceIntentCame(textWillBeAnnounced: String, isFromPhone: Boolean) {
         announce(textWillBeAnnounced, isFromPhone)
-        playRaw(R.raw.we_11_imhere)
+        val cane = NorvoniaLibraryConfigurationService.getInstance()
+        if (SelteRoSession.isCaneConnected && cane != null) cane.playSoundFromSPI(SpeakerConfigProfile.PlaySound.WHERE_IS_CANE)
+        else playRaw(R.raw.we_11_imhere)
     }
 
     override fun onInvalidIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
@@ -237,13 +269,13 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun finishSuccessfully() = showMessage(getString(R.string.cane_update_completed))
 
-    override fun displayStats(progInfo: OADProfile.ProgInfo) = Unit
+    override fun displayStats(progInfo: OADProfile.ProgInfo) = OADUtils.displayStatsForUpdate(progInfo, this)
 
     override fun displayLanguageUpdateStats(progInfo: LanguageOADProfile.ProgInfo) = Unit
 
     override fun noUpdateForDevice() = announce(getString(R.string.cane_up_to_date), true)
 
-    override fun dismissOADDialogBox() = Unit
+    override fun dismissOADDialogBox() = OADUtils.dismissOad()
 
     override fun closeConnectingDialogBox() = Unit
 

@@ -50,10 +50,11 @@ class VoiceMenuFragment : BaseFragment(), HeadingListener {
         initViewModels()
 
         // isInitialized is only set in onResume. This starts the controller on first creation
-        // only, and only when no voice menu is already running.
+        // only, and only when no voice menu is already running; a running menu's answers are
+        // observed for as long as this view lives.
         if (!this.isInitialized && !MenuTypeTracker.isVoiceMenuActive) {
             BackgroundVoiceMenuController.start(viewLifecycleOwner, context)
-        }
+        } else BackgroundVoiceMenuController.voiceMenu?.updateLifecycleOwner(viewLifecycleOwner)
 
         BackgroundVoiceMenuController.setNavController(findNavController())
         BackgroundVoiceMenuController.text.observe(viewLifecycleOwner) {

@@ -64,6 +64,12 @@ class VoiceAssistantJobTest {
         assertTrue(announced().toString(), "Your cane will beep so you can find it" in announced())
 
         tap(R.id.speak_button)
+        say("Please remember this place for me")                              // saved where she stands, under its address
+        idleUntil { standIn.backend.received("/user/locations/save").isNotEmpty() }
+        assertEquals("Kizilay Square, Cankaya, Ankara",
+            standIn.backend.received("/user/locations/save").single().getAsJsonObject("location").get("title").asString)
+
+        tap(R.id.speak_button)
         say("Sing me a song")                                                 // not understood
         assertTrue(answered("Sorry, I didn't get that"))
 

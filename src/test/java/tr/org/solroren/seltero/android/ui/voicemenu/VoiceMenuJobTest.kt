@@ -2,7 +2,6 @@ package tr.org.solroren.seltero.android.ui.voicemenu
 
 import android.Manifest
 import android.content.DialogInterface
-import android.provider.Settings
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import org.robolectric.shadows.ShadowSensor
@@ -23,9 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
-import org.robolectric.shadows.util.DataSource
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
@@ -96,6 +93,8 @@ class VoiceMenuJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(R.id.voiceMenuFragment, destination())
         assertEquals("Ulus", BackgroundVoiceMenuController.text.value)
+        assertEquals("My places", gesture(UP))
+        assertEquals("Kugulu Park", gesture(DOUBLE_TAP))       // asked again and said after the route
 
         gesture(UP)
         gesture(RIGHT)
@@ -120,7 +119,6 @@ class VoiceMenuJobTest {
         assertEquals("Public transport", gesture(UP))
         gesture(RIGHT)
         assertEquals("Find my phone", gesture(RIGHT))
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI), ShadowMediaPlayer.MediaInfo(3000, 0))
         gesture(DOUBLE_TAP, false)                              // the phone rings until its dialog is closed
         val menu = BackgroundVoiceMenuController.voiceMenu!!
         assertTrue(menu.isRingtonePlaying)

@@ -20,6 +20,7 @@ import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
 import tr.org.solroren.seltero.android.destination
+import tr.org.solroren.seltero.android.idleAtMostUntil
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -56,7 +57,8 @@ class ExploreJobTest {
         row(categories, position).findViewById<android.view.View>(R.id.item_button).performClick()
         idleUntil { currentHost().navController.currentDestination?.id == R.id.venueListFragment }
         ShadowLooper.idleMainLooper()
-        idleUntil { backend.received("/explore/exploreVenues").size > backend.received("/explore/getPointOfInterests").size - 1 }
+        // the popular venues are asked for only after venues arrive: a category with none may end this wait
+        idleAtMostUntil { backend.received("/explore/exploreVenues").size > backend.received("/explore/getPointOfInterests").size - 1 }
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         idleUntil { listed() == expected }
         return listed()

@@ -89,6 +89,19 @@ class CaneSettingsJobTest {
     }
 
     @Test
+    fun theAssistantsWhereIsMyCaneMakesTheConnectedCaneBeep() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        connectFromTheMainScreen()
+        currentHost().navController.navigate(R.id.voiceAssistantFragment)   // nothing in the given code opens it
+        ShadowLooper.idleMainLooper()
+        val before = session.cane.writes.size
+        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Where is my cane")) })
+        session.runUntil { session.cane.writes.size > before }
+        assertEquals(listOf(listOf(7, 2, 0, 10)), session.cane.writes.drop(before).map { bytes -> bytes.map { it.toInt() and 0xFF } })
+    }
+
+    @Test
     fun theFirmwareCheckAfterConnectingTellsAnUpToDateCaneSo() {
         val accessibility = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java)
         shadowOf(accessibility).setEnabled(true)
@@ -111,6 +124,26 @@ class CaneSettingsJobTest {
         assertEquals("Updating SelteRo", shadowOf(ShadowDialog.getLatestDialog()).title.toString())
         // the settings' one-byte frames again, and no image header or block: the image stops at the key
         assertEquals(listOf(1, 1, 1, 1), session.cane.writes.drop(before).map { it.size })
+    }
+
+    @Test
+    fun aFirmwareUpdateRefusedForALowBatteryIsOfferedAgainWhenTheChargedCaneConnectsAgain() {
+        fun offers() = ShadowDialog.getShownDialogs().count {
+            (it as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "An update for the cane is available" }
+        session.cane.setImageVersion(5)
+        session.cane.setBatteryLevel(20)
+        connectFromTheMainScreen()
+        session.runUntil { offers() == 1 && connection() == "Cane battery: 20%" }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()   // yes, but 20% is too low
+        session.settle()
+        assertEquals(listOf("update.json"), session.updates.requested().filter { it != "languages.json" })   // no image fetched
+
+        session.cane.setBatteryLevel(66)                                   // charged, then connected again
+        session.cane.dropConnection()
+        session.runUntil { !session.host.isRunning(DeviceGATTProfileService::class.java) }
+        session.cane.comeBack()
+        session.runUntil { connection() == "Cane battery: 66%" }
+        session.runUntil { offers() == 2 }                                 // this connection checks and offers again
     }
 
     @Test
