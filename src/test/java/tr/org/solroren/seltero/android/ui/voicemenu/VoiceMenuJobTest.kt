@@ -48,6 +48,12 @@ class VoiceMenuJobTest {
 
     @After
     fun tearDown() {
+        // The process ends: the voice menu's screen closes, and with it the observers it hands the
+        // route controllers (process-wide objects a later test uses).
+        runCatching { currentHost().navController.popBackStack(R.id.mainFragment, false) }
+        ShadowLooper.idleMainLooper()
+        tr.org.solroren.seltero.android.ui.mobility.navigation.route.selection.RouteSelectionController.stop(true)
+        tr.org.solroren.seltero.android.ui.mobility.navigation.route.preview.RoutePreviewController.stop(true)
         SelteRoConnectionService.instance?.let { EventBus.getDefault().unregister(it) }
         session.close()
         SelteRoSession.isCaneConnected = false
