@@ -101,9 +101,14 @@ class VoiceMenuJobTest {
         assertEquals("Ulus", BackgroundVoiceMenuController.text.value)
         assertEquals("My places", gesture(UP))
         assertEquals("Kugulu Park", gesture(DOUBLE_TAP))       // asked again and said after the route
-
         gesture(UP)
+        assertEquals("Explore", gesture(RIGHT))
+        gesture(DOUBLE_TAP)                                     // the categories: art, college, food
         gesture(RIGHT)
+        gesture(RIGHT)
+        assertEquals("Kizilay Doner, Ataturk Bulvari 1, Kizilay, 56 meters", gesture(DOUBLE_TAP))   // food's venues, nearest first
+        gesture(UP)
+        gesture(UP)
         assertEquals("Public transport", gesture(RIGHT))
         assertEquals("Nearby stops", gesture(DOUBLE_TAP))
         // the phone lies flat, its top to the west: the location service's compass reaches the menu
