@@ -10,7 +10,6 @@ package standin;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -93,7 +91,8 @@ public class AppHost {
      * itself for a secondary process and ran no work; its instance from an earlier test, a
      * process singleton, is let go as a process ending would), and what a phone has beside: its
      * store (the billing service, {@link StandInStore}), its geocoder ({@link StandInGeocoder}) and its
-     * default ringtone (a sound of three seconds; Robolectric's media player knows no sound by itself).
+     * sounds: the media player plays any sound it is given (the ringtone, the app's own sounds and
+     * voices) for three seconds (Robolectric's media player knows no sound by itself).
      */
     public static void prepareDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -115,8 +114,7 @@ public class AppHost {
         }
         StandInStore.install(app);
         StandInGeocoder.install();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
-                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -536,8 +536,8 @@ public final class StandInBackend {
 
     /**
      * The assistant's answer to a phrase: "take me to" or "go to" and a place searches for that
-     * place; otherwise the first of the data file's intents with a keyword in the phrase; else
-     * none understood.
+     * place; otherwise the first of the data file's intents with a keyword in the phrase (the time's
+     * text worked out now); else none understood.
      */
     private JsonObject assistant(String text) {
         String phrase = text == null ? "" : text.toLowerCase(java.util.Locale.ROOT).trim();
@@ -558,6 +558,9 @@ public final class StandInBackend {
                 if (phrase.contains(keyword.getAsString())) {
                     answer.add("intentName", intent.get("intentName"));
                     answer.add("speakerText", intent.get("speakerText"));
+                    if ("time".equals(string(intent, "intentName")))   // the time of asking, on this machine's clock
+                        answer.addProperty("speakerText", String.format(string(intent, "speakerText"),
+                                java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))));
                     return answer;
                 }
             }

@@ -11,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
@@ -29,9 +27,6 @@ class IntroductionHubTest {
     @get:Rule
     val standIn = StandInBackendRule()
 
-    init {
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(2_000, 0) }
-    }
 
     /** Waits for a row of the screen's list and taps the view of it with the given id. */
     private fun tapRow(list: Int, position: Int, view: Int): View {
@@ -71,7 +66,7 @@ class IntroductionHubTest {
         openHubEntry(4)                                                     // a device sound plays, its button off meanwhile
         val play = tapRow(R.id.device_sound_recycler, 0, R.id.intro_btn_voice)
         assertEquals(false, play.isEnabled)
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)   // the device's sounds last three seconds
         assertEquals(true, play.isEnabled)
 
         currentHost().navController.navigate(R.id.settingsCategoryFragment)

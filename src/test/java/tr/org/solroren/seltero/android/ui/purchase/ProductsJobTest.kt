@@ -54,6 +54,8 @@ class ProductsJobTest {
         ShadowLooper.idleMainLooper()
         tap(R.id.purchase_subscription_button)
         assertEquals(listOf("Subscribe: ₺49.99", "Subscribe: ₺479.99", "Buy: ₺99.99"), shown(3))
+        assertEquals(listOf("SelteRo Premium", "Every feature of the app and the cane, with minutes for an assistant's call"),   // the backend's texts of its keys
+            listOf(R.id.header_tv, R.id.description_tv).map { screen().findViewById<TextView>(it).text.toString() })
 
         tap(R.id.product_button)                                  // the first package: the store ends the flow unpaid
         idleUntil { ShadowToast.getTextOfLatestToast() == "Purchase cancelled" }

@@ -6,6 +6,7 @@ import android.speech.SpeechRecognizer
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,6 +25,7 @@ import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.ui.mobility.transportation.NearbyStopsAdapter
 
 /** The voice assistant from the start: a recognised phrase, the stand-in's prediction, its answer and its intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +72,10 @@ class VoiceAssistantJobTest {
             standIn.backend.received("/user/locations/save").single().getAsJsonObject("location").get("title").asString)
 
         tap(R.id.speak_button)
+        say("Where am I")                                                     // the answer, then the fix's address
+        idleUntil { announced().any { it.startsWith("Here is where you are. You are near Kizilay") } }
+
+        tap(R.id.speak_button)
         say("Sing me a song")                                                 // not understood
         assertTrue(answered("Sorry, I didn't get that"))
 
@@ -80,5 +86,14 @@ class VoiceAssistantJobTest {
         idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<TextView>(R.id.temp_edit).text.isNotEmpty() }
         assertEquals("Kugulu Park", screen().findViewById<TextView>(R.id.temp_edit).text.toString())   // the place searched for
         assertTrue("Searching for Kugulu Park" in announced())
+
+        currentHost().navController.navigate(R.id.voiceAssistantFragment)
+        ShadowLooper.idleMainLooper()
+        say("List the stops")                                                 // the stops around the fix
+        idleUntil { ShadowLooper.idleMainLooper(); currentHost().navController.currentDestination?.id == R.id.transportFragment }
+        val stops = { (screen().findViewById<RecyclerView>(R.id.stops_recycler_view).adapter as NearbyStopsAdapter).getItems()
+            .map { if (it.isHeader) it.objectDetails?.mainTransitType else it.objectDetails?.stopName } }
+        idleUntil { stops().isNotEmpty() }
+        assertEquals(listOf("Bus", "Kizilay", "Kugulu Park", "Subway", "Kizilay Metro"), stops())
     }
 }

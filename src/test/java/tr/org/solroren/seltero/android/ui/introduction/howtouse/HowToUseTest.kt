@@ -9,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.startFirstRun
@@ -21,9 +19,6 @@ class HowToUseTest {
     @get:Rule
     val standIn = StandInBackendRule()
 
-    init {
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-    }
 
     @Test
     fun aTutorialVoicePlaysPausesAndResumesOnItsRowAndAnotherRowPlaysItsOwn() {
