@@ -64,11 +64,13 @@ fun idleUntil(done: () -> Boolean) {
  */
 fun idleAtMostUntil(done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + 5000
-    while (!done() && System.currentTimeMillis() < deadline) {
+    var held = done()
+    while (!held && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
+        held = done()
     }
-    return done()
+    return held   // done() isn't asked again: a condition that idles the looper may see a later state
 }
 
 /** The activity resumed last: a theme change recreates MainActivity, as on a device. */

@@ -85,7 +85,9 @@ class MobilityJobsTest {
 
     private fun rowsNow(list: Int, text: Int): List<String> {
         val view = screen().findViewById<RecyclerView>(list).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
-        return (0 until view.adapter!!.itemCount).map { view.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(text).text.toString() }
+        return (0 until view.adapter!!.itemCount).map { view.findViewHolderForAdapterPosition(it)!!.itemView.let { row ->
+            androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(row)?.executePendingBindings()   // a rebound row shows its text from the next frame
+            row.findViewById<TextView>(text).text.toString() } }
     }
 
     /** Whether a list of the screen shown comes to have a row with this text. */
@@ -349,5 +351,10 @@ class MobilityJobsTest {
         val activity = currentHost().requireActivity() as androidx.appcompat.app.AppCompatActivity   // the title and tab follow
         assertEquals(listOf("SelteRo", R.id.profileFragment), listOf(activity.supportActionBar?.title?.toString(),
             activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_bar).selectedItemId))
+        val updates = standIn.backend.received("/user/update").size
+        activity.onBackPressedDispatcher.onBackPressed()                // the steps are off the back stack
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(R.id.mobilitySettingsFragment, destination())
+        assertEquals(updates, standIn.backend.received("/user/update").size)
     }
 }
