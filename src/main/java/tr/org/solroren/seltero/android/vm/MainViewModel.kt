@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.swagger.client.models.ClientSettingsResponse
 import io.swagger.client.models.GetLatestResponse
+import io.swagger.client.models.LocationModel
+import io.swagger.client.models.SaveLocationResponse
 import javax.inject.Inject
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.ext.Event
@@ -73,6 +75,17 @@ class MainViewModel @Inject constructor(
         if (SelteRoSession.isMobilityDebugEnabled()) {
             _locationDebugInfo.value = "±%.0f m, %s".format(location.accuracy, location.provider)
         }
+    }
+
+    /** Saves where the user stands under its address (the nearest known place); tells whether it was saved. */
+    fun saveUserLocation(location: Location, saved: (Boolean) -> Unit) {
+        val address = userLocation.value?.address.orEmpty()
+        SelteRoClient.saveLocationAsync(address, location, address, LocationModel.LocationType.MYLOCATION,
+            object : RepositoryCallback<SaveLocationResponse> {
+                override fun onSuccess(response: SaveLocationResponse) = saved(true)
+
+                override fun onFailed(message: String) = saved(false)
+            })
     }
 
     /** Turns the explore mode on or off; while on, the description says how often it speaks. */

@@ -26,10 +26,6 @@ import com.norvonia.vestel.smartcanelibrary.language_update.profile.LanguageOADP
 import com.norvonia.vestel.smartcanelibrary.profile.OADProfile
 import com.norvonia.vestel.smartcanelibrary.profile.SpeakerConfigProfile
 import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryConfigurationService
-import io.swagger.client.models.LocationModel
-import io.swagger.client.models.SaveLocationResponse
-import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
-import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -212,13 +208,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
     override fun saveLocationIntentCame(textWillBeAnnounced: String) {
         val location = mainViewModel.location.value ?: return announce(getString(R.string.location_unknown))
         announce(textWillBeAnnounced)
-        val address = mainViewModel.userLocation.value?.address.orEmpty()
-        SelteRoClient.saveLocationAsync(address, location, address, LocationModel.LocationType.MYLOCATION,
-            object : RepositoryCallback<SaveLocationResponse> {
-                override fun onSuccess(response: SaveLocationResponse) = announce(getString(R.string.label_voice_saved))
-
-                override fun onFailed(message: String) = announce(getString(R.string.location_not_saved))
-            })
+        mainViewModel.saveUserLocation(location) { saved ->
+            announce(getString(if (saved) R.string.label_voice_saved else R.string.location_not_saved))
+        }
     }
 
     /** The stops near the user, as the main screen's nearby stops button opens them. */

@@ -13,13 +13,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.norvonia.vestel.smartcanelibrary.profile.SpeakerConfigProfile
 import com.seltero.vestel.smartcanelib.Dataholder.NorvoniaLibraryConfigurationService
-import io.swagger.client.models.LocationModel
-import io.swagger.client.models.SaveLocationResponse
 import javax.inject.Inject
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.LocationListenManager
-import tr.org.solroren.seltero.android.coreapi.client.RepositoryCallback
-import tr.org.solroren.seltero.android.coreapi.client.SelteRoClient
 import tr.org.solroren.seltero.android.coreapi.util.DialogUtils
 import tr.org.solroren.seltero.android.data.analytic.InterfaceTypeAnalyticParameter
 import tr.org.solroren.seltero.android.data.analytic.SourceOfOriginAnalyticParameter
@@ -109,13 +105,9 @@ class MainFragment @Inject constructor() : BaseFragment() {
             return
         }
         if (location == null) return showToastSafe(getString(R.string.location_unknown))
-        val address = viewModel.userLocation.value?.address.orEmpty()
-        SelteRoClient.saveLocationAsync(address, location, address, LocationModel.LocationType.MYLOCATION,
-            object : RepositoryCallback<SaveLocationResponse> {
-                override fun onSuccess(response: SaveLocationResponse) = showToastSafe(getString(R.string.label_voice_saved))
-
-                override fun onFailed(message: String) = showToastSafe(getString(R.string.location_not_saved))
-            })
+        viewModel.saveUserLocation(location) { saved ->
+            showToastSafe(getString(if (saved) R.string.label_voice_saved else R.string.location_not_saved))
+        }
     }
 
     fun onConnectSelteRoClicked() {

@@ -27,7 +27,6 @@ class IntroductionHubTest {
     @get:Rule
     val standIn = StandInBackendRule()
 
-
     /** Waits for a row of the screen's list and taps the view of it with the given id. */
     private fun tapRow(list: Int, position: Int, view: Int): View {
         val recycler = screen().findViewById<RecyclerView>(list)

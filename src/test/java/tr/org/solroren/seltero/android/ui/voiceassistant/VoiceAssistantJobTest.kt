@@ -6,7 +6,6 @@ import android.speech.SpeechRecognizer
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,11 +20,12 @@ import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.deliverFix
+import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
-import tr.org.solroren.seltero.android.ui.mobility.transportation.NearbyStopsAdapter
+import tr.org.solroren.seltero.android.ui.mobility.transportation.nearbyStopRows
 
 /** The voice assistant from the start: a recognised phrase, the stand-in's prediction, its answer and its intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,10 +90,8 @@ class VoiceAssistantJobTest {
         currentHost().navController.navigate(R.id.voiceAssistantFragment)
         ShadowLooper.idleMainLooper()
         say("List the stops")                                                 // the stops around the fix
-        idleUntil { ShadowLooper.idleMainLooper(); currentHost().navController.currentDestination?.id == R.id.transportFragment }
-        val stops = { (screen().findViewById<RecyclerView>(R.id.stops_recycler_view).adapter as NearbyStopsAdapter).getItems()
-            .map { if (it.isHeader) it.objectDetails?.mainTransitType else it.objectDetails?.stopName } }
-        idleUntil { stops().isNotEmpty() }
-        assertEquals(listOf("Bus", "Kizilay", "Kugulu Park", "Subway", "Kizilay Metro"), stops())
+        idleUntil { ShadowLooper.idleMainLooper(); destination() == R.id.transportFragment }
+        idleUntil { nearbyStopRows().isNotEmpty() }
+        assertEquals(listOf("Bus", "Kizilay", "Kugulu Park", "Subway", "Kizilay Metro"), nearbyStopRows())
     }
 }

@@ -19,7 +19,6 @@ class HowToUseTest {
     @get:Rule
     val standIn = StandInBackendRule()
 
-
     @Test
     fun aTutorialVoicePlaysPausesAndResumesOnItsRowAndAnotherRowPlaysItsOwn() {
         val host = startFirstRun()

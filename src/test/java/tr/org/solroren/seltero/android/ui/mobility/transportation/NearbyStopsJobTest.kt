@@ -22,6 +22,10 @@ import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
 
+/** The rows the nearby stops screen shown lists: a group's header (its transit type) or a stop's name. */
+internal fun nearbyStopRows() = (screen().findViewById<RecyclerView>(R.id.stops_recycler_view).adapter as NearbyStopsAdapter).getItems()
+    .map { if (it.isHeader) it.objectDetails?.mainTransitType else it.objectDetails?.stopName }
+
 /** Nearby stops from the main screen, with location fixes delivered as the fused location service does. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyStopsJobTest {
@@ -41,9 +45,6 @@ class NearbyStopsJobTest {
 
     private fun list() = screen().findViewById<RecyclerView>(R.id.stops_recycler_view)
 
-    /** The rows the screen lists: a group's header (its transit type) or a stop's name. */
-    private fun rows() = (list().adapter as NearbyStopsAdapter).getItems()
-        .map { if (it.isHeader) it.objectDetails?.mainTransitType else it.objectDetails?.stopName }
 
     @Test
     fun theStopsAroundAreGroupedByTypeNearestFirstAndARefreshAsksAtTheNewFix() {
@@ -55,7 +56,7 @@ class NearbyStopsJobTest {
         idleUntil { (list().adapter?.itemCount ?: 0) > 0 }
 
         // the stand-in lists Kugulu Park first; Ulus is beyond its radius
-        assertEquals(listOf("Bus", "Kizilay", "Kugulu Park", "Subway", "Kizilay Metro"), rows())
+        assertEquals(listOf("Bus", "Kizilay", "Kugulu Park", "Subway", "Kizilay Metro"), nearbyStopRows())
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)   // a layout pass
         val kizilay = list().findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Kizilay", kizilay.findViewById<TextView>(R.id.stop_info_text_view).text.toString())
@@ -63,10 +64,10 @@ class NearbyStopsJobTest {
 
         deliverFix(39.9110, 32.8595)                                          // walked to Kugulu Park
         shadowOf(currentHost().requireActivity()).clickMenuItem(R.id.refresh)
-        idleUntil { rows().getOrNull(1) == "Kugulu Park" }
+        idleUntil { nearbyStopRows().getOrNull(1) == "Kugulu Park" }
         assertEquals(39.9110, backend.received("/transportation/getClosestStops")[1]
             .getAsJsonObject("coordinates").get("latitude").asDouble, 1e-9)
-        assertEquals(listOf("Bus", "Kugulu Park", "Kizilay", "Subway", "Kizilay Metro"), rows())
+        assertEquals(listOf("Bus", "Kugulu Park", "Kizilay", "Subway", "Kizilay Metro"), nearbyStopRows())
     }
 
     @Test
