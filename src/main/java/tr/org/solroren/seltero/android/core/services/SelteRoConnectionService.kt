@@ -94,10 +94,12 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
     override fun onDestroy() {
         instance = null
         BusManager.unregister(this)
+        configurationService?.disconnectDevice()   // asked for: the library tries no reconnection
         configurationService?.stopAllServices()
         speech?.shutDown()
         speech = null
         AppData.lostConnection()
+        connectedDeviceListener?.onDisconnected(false)   // the library's own report comes after this service left the bus
         super.onDestroy()
     }
 
@@ -141,13 +143,7 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
             "ULTRASONIC_SENSOR_SWITCH" -> touchPadListener?.onUp()
             "SILENT_CALL" -> touchPadListener?.onDown()
             "MICROPHONE_HORN_SWITCH" -> touchPadListener?.onDoubleTap() ?: connectedDeviceListener?.onGoVoiceMenuClicked()
-            "LED_SWITCH" -> {
-                val saved = AppData.getSaved()
-                saved.isLightOn = !saved.isLightOn
-                configurationService?.let { if (saved.isLightOn) it.openLedLight() else it.closeLedLight() }
-                saved.save()
-                ledStateListener?.onLedStateChanged()
-            }
+            "LED_SWITCH" -> toggleLight()
             else -> L.d("Touchpad gesture not used: ${event.event}")
         }
     }
@@ -297,6 +293,17 @@ class SelteRoConnectionService : Service(), LanguageUpdateInterface {
                 instance?.isFirmwareFound = false
                 cane.startOAD()
             }
+        }
+
+        /** Switches the connected cane's light (its touchpad's gesture, the assistant's light intent) and tells ledStateListener. */
+        @JvmStatic
+        fun toggleLight() {
+            val cane = instance?.configurationService ?: return
+            val saved = AppData.getSaved()
+            saved.isLightOn = !saved.isLightOn
+            if (saved.isLightOn) cane.openLedLight() else cane.closeLedLight()
+            saved.save()
+            ledStateListener?.onLedStateChanged()
         }
 
         /** Speaks the text on the cane's speaker with the phone's voice. */

@@ -38,6 +38,7 @@ import tr.org.solroren.seltero.android.core.contract.DialogFlowIntentListener
 import tr.org.solroren.seltero.android.core.util.DialogFlowIntentManager
 import tr.org.solroren.seltero.android.core.util.LocationListenManager
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
+import tr.org.solroren.seltero.android.core.util.app.AppData
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.coreapi.client.TransportController
 import tr.org.solroren.seltero.android.coreapi.service.LocationRepository
@@ -225,7 +226,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
         binding.bottomBar.selectedItemId = R.id.settingsCategoryFragment
     }
 
-    override fun onChargeIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+    /** The battery level the app holds of the connected cane, after the assistant's text. */
+    override fun onChargeIntentCame(textWillBeAnnounced: String) = announce(
+        if (SelteRoSession.isCaneConnected) "$textWillBeAnnounced ${AppData.getSaved().batteryLevel.orEmpty()}" else getString(R.string.seltero_disconnected))
 
     override fun announceTimeIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
 
@@ -239,7 +242,10 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun onInvalidIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
 
-    override fun toggleLedIntentCame(textWillBeAnnounced: String) = announce(textWillBeAnnounced)
+    override fun toggleLedIntentCame(textWillBeAnnounced: String) {
+        announce(textWillBeAnnounced)
+        SelteRoConnectionService.toggleLight()
+    }
 
     override fun onStartNavigationIntentCame(textWillBeAnnounced: String, placeToBeSearched: String) {
         announce(textWillBeAnnounced)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.norvonia.vestel.smartcanelibrary.ble.ManagingBluetoothLeService
 import com.seltero.vestel.smartcanelib.ConnectedCane
+import com.seltero.vestel.smartcanelib.ServicesAndReceiver.DeviceDiscoveryService
 import com.seltero.vestel.smartcanelib.ServicesAndReceiver.DeviceGATTProfileService
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
 import tr.org.solroren.seltero.android.core.util.app.AppData
@@ -60,6 +63,8 @@ class CaneSettingsJobTest {
         session.runUntil { AppData.getSaved().isDeviceConnected }
     }
 
+    private fun button() = currentHost().requireActivity().findViewById<TextView>(R.id.connect_seltero_button).text.toString()
+
     private fun connection() = currentHost().requireActivity().findViewById<TextView>(R.id.seltero_connected_text_view)?.text.toString()
 
     @Test
@@ -86,19 +91,55 @@ class CaneSettingsJobTest {
         session.cane.comeBack()
         session.runUntil { connection() == "Cane battery: 64%" }                               // the library's next attempt
         assertEquals(true, AppData.getSaved().isDeviceConnected)
+
+        tap(R.id.connect_seltero_button)                                                       // "Disconnect the cane"
+        session.runUntil { !session.host.isRunning(DeviceDiscoveryService::class.java) }
+        assertEquals(listOf("The cane is not connected", "Connect the cane"), listOf(connection(), button()))
+        assertEquals(listOf(false, false), listOf(SelteRoSession.isCaneConnected, AppData.getSaved().isDeviceConnected))
+        assertEquals(false, session.host.isRunning(DeviceGATTProfileService::class.java))
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)                   // the cane in range: no reconnection
+        assertEquals(false, AppData.getSaved().isDeviceConnected)
+
+        tap(R.id.connect_seltero_button)
+        session.runUntil { connection() == "Cane battery: 64%" }
+        assertEquals("Disconnect the cane", button())
     }
 
     @Test
-    fun theAssistantsWhereIsMyCaneMakesTheConnectedCaneBeep() {
+    fun theAssistantsWhereIsMyCaneBatteryAndLightReachTheConnectedCaneAndItsDisconnectLeavesThePhoneSpeaking() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val accessibility = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java)
+        shadowOf(accessibility).setEnabled(true)
+        session.cane.setBatteryLevel(64)
         connectFromTheMainScreen()
+        session.runUntil { connection() == "Cane battery: 64%" }
         currentHost().navController.navigate(R.id.voiceAssistantFragment)   // nothing in the given code opens it
         ShadowLooper.idleMainLooper()
-        val before = session.cane.writes.size
-        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
-            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Where is my cane")) })
-        session.runUntil { session.cane.writes.size > before }
-        assertEquals(listOf(listOf(7, 2, 0, 10)), session.cane.writes.drop(before).map { bytes -> bytes.map { it.toInt() and 0xFF } })
+        fun hear(phrase: String) {
+            tap(R.id.speak_button)
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
+                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase)) })
+        }
+        fun written(phrase: String): List<Int> {
+            val before = session.cane.writes.size
+            hear(phrase)
+            session.runUntil { session.cane.writes.size > before }
+            return session.cane.writes[before].map { it.toInt() and 0xFF }
+        }
+        val caneSpeech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())   // the cane's service started last
+        fun spoken() = caneSpeech.lastSynthesizeToFileText
+
+        assertEquals(listOf(7, 2, 0, 10), written("Where is my cane"))            // the where-is beep
+        hear("Battery")
+        session.runUntil { spoken() == "Checking your cane's battery 64 %" }      // said on the cane's speaker
+        assertEquals(listOf(1, 0, 0, 1), written("Light"))                        // the light on, as the touchpad's gesture switches it
+        assertEquals(true, AppData.getSaved().isLightOn)
+
+        hear("Disconnect")
+        session.runUntil { !session.host.isRunning(DeviceDiscoveryService::class.java) }
+        assertEquals(false, SelteRoSession.isCaneConnected)
+        hear("Battery")                                                           // answered on the phone
+        session.runUntil { shadowOf(accessibility).sentAccessibilityEvents.any { it.text.joinToString() == "The cane is not connected" } }
     }
 
     @Test
