@@ -66,7 +66,7 @@ class SplashViewModel @Inject constructor() : ViewModel() {
                 _translationResult.value = true
             }
         }
-        SelteRoClient.getTranslations(language, LocalSharedPrefs.getTranslationVersion(context),
+        SelteRoClient.getTranslations(language, LocalSharedPrefs.getTranslationVersion(context, language),
             object : RepositoryCallback<LocalizationTextsResponse> {
                 override fun onSuccess(response: LocalizationTextsResponse) {
                     val entities = response.data?.languages.orEmpty().flatMap { model ->
@@ -80,7 +80,7 @@ class SplashViewModel @Inject constructor() : ViewModel() {
                         return
                     }
                     dbController.insertTranslations(entities) {
-                        response.data?.languageVersion?.let { LocalSharedPrefs.setTranslationVersion(context, it) }
+                        response.data?.languageVersion?.let { LocalSharedPrefs.setTranslationVersion(context, language, it) }
                         loadStored()
                     }
                 }

@@ -5,6 +5,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.appcompat.app.AlertDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.Rule
 import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -25,6 +28,7 @@ import tr.org.solroren.seltero.android.ui.settings.navigation.DirectionType
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.ui.main.MainActivity
 import tr.org.solroren.seltero.android.util.SelteRoSession
 
 /** The settings jobs from the start, against the backend stand-in. */
@@ -115,6 +119,13 @@ class SettingsJobsTest {
         list.performItemClick(null, turkish, turkish.toLong())
         ShadowLooper.idleMainLooper()
         assertEquals("tr", LocalSharedPrefs.getLanguageCode(context()))
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()          // opened again: the splash asks for the Turkish texts
+        idleUntil { destination() != R.id.splashFragment }
+        currentHost().navController.navigate(R.id.productsFragment, bundleOf("origin" to "settings"))
+        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<TextView>(R.id.description_tv).text.isNotEmpty() }
+        assertEquals("Uygulamanın ve bastonun tüm özellikleri, asistanla görüşme dakikalarıyla",
+            screen().findViewById<TextView>(R.id.description_tv).text.toString())
     }
 
     @Test

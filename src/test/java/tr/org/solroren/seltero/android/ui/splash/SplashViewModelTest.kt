@@ -59,7 +59,7 @@ class SplashViewModelTest {
         // the store is one for the process, so texts stored earlier in it may stand beside these
         val stored = SelteRoSession.translations.associate { it.textKey to it.value }
         assertEquals(listOf("Haberler", "Kapat"), listOf(stored["news"], stored["close"]))
-        assertEquals(7, LocalSharedPrefs.getTranslationVersion(context))
+        assertEquals(7, LocalSharedPrefs.getTranslationVersion(context, language))
     }
 
     @Test
@@ -70,7 +70,7 @@ class SplashViewModelTest {
         idleUntil { viewModel.translationResult.value }
 
         assertEquals(true, viewModel.translationResult.value)
-        assertEquals(0, LocalSharedPrefs.getTranslationVersion(context))
+        assertEquals(0, LocalSharedPrefs.getTranslationVersion(context, LocalSharedPrefs.getLanguageCode(context)))
     }
 
     @Test

@@ -174,10 +174,10 @@ object LocalSharedPrefs {
     }
 
     @JvmStatic
-    fun getTranslationVersion(context: Context): Int = prefs(context).getInt(TRANSLATION_VERSION, 0)
+    fun getTranslationVersion(context: Context, language: String): Int = prefs(context).getInt("${TRANSLATION_VERSION}_$language", 0)
 
     @JvmStatic
-    fun setTranslationVersion(context: Context, version: Int) = edit(context) { putInt(TRANSLATION_VERSION, version) }
+    fun setTranslationVersion(context: Context, language: String, version: Int) = edit(context) { putInt("${TRANSLATION_VERSION}_$language", version) }
 
     @JvmStatic
     fun isFirst(context: Context): Boolean = prefs(context).getBoolean(FIRST_RUN, true)

@@ -92,7 +92,8 @@ class HowToUseFragment : BaseFragment(), ItemClickListener<VoicePackageModel> {
                 //paused and currently on screen the same item
                 !isPlaying && position == lastPlayPosition -> {
                     mediaPlayer.resume()
-                    adapter.play(item)
+                    // resume starts no sound that has ended: that one plays again from its start
+                    if (mediaPlayer.isPlaying()) adapter.play(item) else playSound(it, item, position)
                 }
 
                 //paused and the selected item not on screen

@@ -20,7 +20,7 @@ class HowToUseTest {
     val standIn = StandInBackendRule()
 
     @Test
-    fun aTutorialVoicePlaysPausesAndResumesOnItsRowAndAnotherRowPlaysItsOwn() {
+    fun aTutorialVoicePlaysPausesAndResumesOnItsRowAnotherRowPlaysItsOwnAndAnEndedOnePlaysAgain() {
         val host = startFirstRun()
         host.navController.navigate(R.id.introductionFragment)
         ShadowLooper.idleMainLooper()
@@ -45,5 +45,11 @@ class HowToUseTest {
         assertEquals(listOf(R.drawable.ic_play, R.drawable.ic_play), tap(0))    // pauses
         assertEquals(listOf(R.drawable.ic_pause, R.drawable.ic_play), tap(0))   // resumes
         assertEquals(listOf(R.drawable.ic_play, R.drawable.ic_pause), tap(1))   // the other one plays
+        val sound = HowToUseFragment::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+            .get(host.childFragmentManager.primaryNavigationFragment) as tr.org.solroren.seltero.android.util.MediaPlayerUtil
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)   // to its end (the device's sounds last three seconds)
+        assertEquals(false, sound.isPlaying())
+        assertEquals(listOf(R.drawable.ic_play, R.drawable.ic_pause), tap(1))   // tapped again: plays from its start
+        assertEquals(true, sound.isPlaying())
     }
 }

@@ -279,6 +279,14 @@ class MobilityJobsTest {
         idleUntil { ShadowLooper.idleMainLooper(); destination() == R.id.mobilityOnboardingFragment }
         assertEquals(true, standIn.backend.received("/user/mobility/updateMobilityTrainingAgreement").single().get("agreementStatus").asBoolean)
         tap(R.id.continue_button)
+        assertEquals(R.id.mobilityTrainerDashboardFragment, destination())
+        repeat(2) {                                      // back to the onboarding, then out of the training
+            currentHost().requireActivity().onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        assertEquals(R.id.mainFragment, destination())
+        assertEquals(1, standIn.backend.received("/user/mobility/updateMobilityTrainingAgreement").size)
+        tap(R.id.mobility_tracking_button)               // agreed now: straight to the trainer's dashboard
         tapRow(R.id.recyclerview, 1, R.id.trainee_button) // Elif, then Ayse
         assertEquals(R.id.mobilityTraineeReportFragment, destination())
         assertEquals(listOf(false, true), listOf(R.id.trainee_container, R.id.trainer_container).map { visible(it) })   // a trainer's buttons
@@ -351,10 +359,29 @@ class MobilityJobsTest {
         val activity = currentHost().requireActivity() as androidx.appcompat.app.AppCompatActivity   // the title and tab follow
         assertEquals(listOf("SelteRo", R.id.profileFragment), listOf(activity.supportActionBar?.title?.toString(),
             activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_bar).selectedItemId))
-        val updates = standIn.backend.received("/user/update").size
-        activity.onBackPressedDispatcher.onBackPressed()                // the steps are off the back stack
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
-        assertEquals(R.id.mobilitySettingsFragment, destination())
-        assertEquals(updates, standIn.backend.received("/user/update").size)
+        fun backFromTheProfile(expected: Int) {
+            val updates = standIn.backend.received("/user/update").size
+            activity.onBackPressedDispatcher.onBackPressed()            // the steps are off the back stack
+            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            assertEquals(expected, destination())
+            assertEquals(updates, standIn.backend.received("/user/update").size)
+        }
+        backFromTheProfile(R.id.mobilitySettingsFragment)
+
+        currentHost().navController.navigate(R.id.profileFragment)      // the profile's impairment profile: from the sight level on
+        ShadowLooper.idleMainLooper()
+        tap(R.id.impairment_profile_button)
+        tap(R.id.partially_sighted_button)
+        choose(R.id.visual_acuity_type_button, 0)
+        key(R.id.left_eye_value, "0.4")
+        key(R.id.right_eye_value, "1.2")
+        tap(R.id.next_button)
+        tap(R.id.yes_button)
+        tap(R.id.no_button)
+        tap(R.id.yes_button)
+        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<android.view.View>(R.id.close_button)?.isEnabled == true }
+        tap(R.id.close_button)
+        assertEquals(R.id.profileFragment, destination())
+        backFromTheProfile(R.id.profileFragment)                        // the profile it was entered from
     }
 }

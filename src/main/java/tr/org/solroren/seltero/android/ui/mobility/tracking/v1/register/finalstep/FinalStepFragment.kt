@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.analytic.AnalyticManager
 import tr.org.solroren.seltero.android.data.analytic.MobilityTrackingAnalyticValue
 import tr.org.solroren.seltero.android.databinding.FragmentFinalStepBinding
@@ -52,7 +55,10 @@ class FinalStepFragment : BaseFragment() {
         MobilityTrackingRegisterManager.sendScreenEvent(this, MobilityTrackingAnalyticValue.FINAL_STEP)
     }
 
+    /** The steps leave the back stack from the one the registration was entered at: the welcome (the settings) or the sight level (the profile). */
     fun onCloseClicked() {
-        navigate(FinalStepFragmentDirections.finalStepFragmentToProfileFragment())
+        val entered = listOf(R.id.mobilityTrackingWelcomeFragment, R.id.sightLevelFragment)
+            .first { runCatching { findNavController().getBackStackEntry(it) }.isSuccess }
+        navigate(FinalStepFragmentDirections.finalStepFragmentToProfileFragment(), NavOptions.Builder().setPopUpTo(entered, true).build())
     }
 }
