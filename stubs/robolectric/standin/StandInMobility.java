@@ -133,10 +133,15 @@ final class StandInMobility {
         return answer;
     }
 
+    /** The charts' titles in words, by the data type asked for. */
+    private static final Map<String, String> TITLES = Map.of("stepCount", "Steps", "distanceTravelled", "Distance",
+            "velocity", "Speed", "swipeCount", "Cane swipes", "swipeAngle", "Swipe angle", "confidence", "Confidence",
+            "timemobilising", "Time on the move");
+
     /** One statistic day by day over the last 7 (weekly) or 30 days, with its total or average. */
     JsonObject detailed(String email, String dataType, String dateType) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("title", dataType);
+        answer.addProperty("title", TITLES.getOrDefault(dataType, dataType));
         JsonArray stats = new JsonArray();
         List<JsonObject> all = new ArrayList<>();
         LocalDate today = LocalDate.now(ZONE);
@@ -201,7 +206,7 @@ final class StandInMobility {
             stats.add(point(yearly ? from.toString().substring(0, 7) : from.toString(), trendValue(dataType, walks, reviewed)));
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty("title", dataType);
+        answer.addProperty("title", TITLES.getOrDefault(dataType, dataType));
         answer.addProperty("value", round(trendValue(dataType, all, allReviews)));
         answer.addProperty("valueType", Map.of("velocity", "m/s", "distanceTravelled", "m", "timemobilising", "min").getOrDefault(dataType, ""));
         answer.add("stats", stats);

@@ -159,6 +159,8 @@ class MobilityJobsTest {
         tap(R.id.welcome_mobility_ai_button)              // trends first: the week, a point a day
         val charts = listOf(R.id.velocity_chart, R.id.distance_chart, R.id.confidence_chart, R.id.time_mobilising_chart)
         charts.forEach { assertEquals(7, chart(it).size) }
+        assertEquals(listOf("Speed", "Distance", "Confidence", "Time on the move"),   // titled in words
+            charts.map { (screen().findViewById<ChartView>(it).getRawData()[0] as SelteRoChartDataset).name })
         assertEquals(listOf(1.2f, 0f, 1f), chart(R.id.velocity_chart).takeLast(3).map { it.second })
         assertEquals(4f, chart(R.id.confidence_chart)[4].second)
         pick(R.id.sub_category_view, 2)                   // the year: a point a month

@@ -23,7 +23,7 @@ class MobilityDataShareConsentFragment : BaseFragment() {
         binding = FragmentMobilityDataShareConsentBinding.inflate(layoutInflater, container, false)
         binding.fragment = this
         viewModel = ViewModelProvider(this, viewModelFactory).get(MobilityDataShareConsentViewModel::class.java)
-        binding.trainerName = viewModel.trainerName
+        binding.trainerName = viewModel.trainerName ?: getString(R.string.mt_your_trainer)   // a user with no trainer named yet
         return binding.root
     }
 
