@@ -27,6 +27,13 @@ import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
 import tr.org.solroren.seltero.android.ui.mobility.transportation.nearbyStopRows
 
+/** The speech recogniser the screen started hears this phrase. */
+internal fun say(phrase: String) {
+    shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
+        Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase)) })
+    ShadowLooper.idleMainLooper()
+}
+
 /** The voice assistant from the start: a recognised phrase, the stand-in's prediction, its answer and its intent. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceAssistantJobTest {
@@ -35,13 +42,6 @@ class VoiceAssistantJobTest {
     val standIn = StandInBackendRule()
     private val app = RuntimeEnvironment.getApplication()
     private val accessibility = app.getSystemService(AccessibilityManager::class.java)
-
-    /** The speech recogniser the screen started hears this phrase. */
-    private fun say(phrase: String) {
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
-            Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase)) })
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun answered(text: String): Boolean {
         idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<TextView>(R.id.result).text.contains(text) }

@@ -340,17 +340,19 @@ class MobilityJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)   // injury
         ShadowLooper.idleMainLooper()
         choose(R.id.sub_category_button, 1)                             // optic nerve damage
-        tap(R.id.partially_sighted_button)
-
-        choose(R.id.visual_acuity_type_button, 0)                       // LogMAR: -0.3 to 2.0
-        assertEquals("", key(R.id.left_eye_value, "3"))                 // out of bounds: refused
-        assertEquals("0.4", key(R.id.left_eye_value, "0.4"))
-        key(R.id.right_eye_value, "1.2")
-        tap(R.id.next_button)
-        tap(R.id.yes_button)                                            // visual field loss
-        tap(R.id.no_button)                                             // low light: no difficulty
-        tap(R.id.yes_button)                                            // bright light sensitive
-        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<android.view.View>(R.id.close_button)?.isEnabled == true }
+        fun fromTheSightLevelOn() {
+            tap(R.id.partially_sighted_button)
+            choose(R.id.visual_acuity_type_button, 0)                   // LogMAR: -0.3 to 2.0
+            assertEquals("", key(R.id.left_eye_value, "3"))             // out of bounds: refused
+            assertEquals("0.4", key(R.id.left_eye_value, "0.4"))
+            key(R.id.right_eye_value, "1.2")
+            tap(R.id.next_button)
+            tap(R.id.yes_button)                                        // visual field loss
+            tap(R.id.no_button)                                         // low light: no difficulty
+            tap(R.id.yes_button)                                        // bright light sensitive
+            idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<android.view.View>(R.id.close_button)?.isEnabled == true }
+        }
+        fromTheSightLevelOn()
 
         val sent = standIn.backend.received("/user/update").last().getAsJsonObject("user").getAsJsonObject("mobilityInformation").toString()
         listOf("\"category\":\"injury\"", "\"subCategory\":\"optic_nerve_damage\"", "\"levelOfSight\":\"PartiallyBlind\"",
@@ -373,15 +375,7 @@ class MobilityJobsTest {
         currentHost().navController.navigate(R.id.profileFragment)      // the profile's impairment profile: from the sight level on
         ShadowLooper.idleMainLooper()
         tap(R.id.impairment_profile_button)
-        tap(R.id.partially_sighted_button)
-        choose(R.id.visual_acuity_type_button, 0)
-        key(R.id.left_eye_value, "0.4")
-        key(R.id.right_eye_value, "1.2")
-        tap(R.id.next_button)
-        tap(R.id.yes_button)
-        tap(R.id.no_button)
-        tap(R.id.yes_button)
-        idleUntil { ShadowLooper.idleMainLooper(); screen().findViewById<android.view.View>(R.id.close_button)?.isEnabled == true }
+        fromTheSightLevelOn()
         tap(R.id.close_button)
         assertEquals(R.id.profileFragment, destination())
         backFromTheProfile(R.id.profileFragment)                        // the profile it was entered from

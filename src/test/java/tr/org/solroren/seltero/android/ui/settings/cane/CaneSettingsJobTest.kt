@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.services.SelteRoConnectionService
@@ -29,6 +28,7 @@ import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
+import tr.org.solroren.seltero.android.ui.voiceassistant.say
 import tr.org.solroren.seltero.android.util.SelteRoSession
 
 /** The cane from the start: the stand-in cane connected from the main screen, its state shown, its settings written to it. */
@@ -117,8 +117,7 @@ class CaneSettingsJobTest {
         ShadowLooper.idleMainLooper()
         fun hear(phrase: String) {
             tap(R.id.speak_button)
-            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
-                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase)) })
+            say(phrase)
         }
         fun written(phrase: String): List<Int> {
             val before = session.cane.writes.size
