@@ -257,6 +257,11 @@ public final class StandInBackend {
                 case "/user/mobility/updateMobilityTrainingAgreement":
                     if (email == null) { code = 401; answer = error("tokenexpired"); break; }
                     answer = users.get(email);
+                    if (!answer.getAsJsonObject().has("mobilityTrainingInformation")) {   // an account new to the training joins as a trainee
+                        JsonObject training = new JsonObject();
+                        training.addProperty("type", "trainee");
+                        answer.getAsJsonObject().add("mobilityTrainingInformation", training);
+                    }
                     answer.getAsJsonObject().getAsJsonObject("mobilityTrainingInformation").add("agreement", body.get("agreementStatus"));
                     break;
                 case "/user/mobility/getTraineesOfTrainer":
@@ -779,7 +784,6 @@ public final class StandInBackend {
         return signIn(email, password);
     }
 
-    /** The account with a new session token; null when the e-mail or password is wrong. */
     /** The user's names, phone and mobility profile take the sent values; the e-mail, id and token stay. */
     private static JsonObject updateUser(JsonObject user, JsonObject sent) {
         for (String name : new String[] {"firstName", "lastName", "countryCode", "phoneNumber", "mobilityInformation"}) {
@@ -788,6 +792,7 @@ public final class StandInBackend {
         return user;
     }
 
+    /** The account with a new session token; null when the e-mail or password is wrong. */
     private JsonObject signIn(String email, String password) {
         if (email == null || password == null || !password.equals(passwords.get(email))) return null;
         String token = UUID.randomUUID().toString();

@@ -104,6 +104,15 @@ fun startFirstRun(): NavHostFragment {
     return host
 }
 
+/** Presses back on the main screen and sees the app end: no screen of the start is left under it. */
+fun backLeavesTheApp() {
+    org.junit.Assert.assertEquals(R.id.mainFragment, destination())
+    val activity = currentHost().requireActivity()
+    activity.onBackPressedDispatcher.onBackPressed()
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    org.junit.Assert.assertEquals(true, activity.isFinishing)
+}
+
 /** The view of the screen shown now. */
 fun screen(): android.view.View = currentHost().childFragmentManager.primaryNavigationFragment!!.requireView()
 

@@ -190,7 +190,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
     }
 
     override fun disconnectSelteRoIntentCame(textWillBeAnnounced: String) {
-        announce(textWillBeAnnounced)
+        announce(textWillBeAnnounced, isFromPhone = true)   // the cane's speech ends with the service
         stopService(Intent(this, SelteRoConnectionService::class.java))
     }
 

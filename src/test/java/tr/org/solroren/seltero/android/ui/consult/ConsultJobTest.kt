@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.StandInBackendRule
+import tr.org.solroren.seltero.android.backLeavesTheApp
 import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
 import tr.org.solroren.seltero.android.logIn
@@ -30,7 +31,7 @@ class ConsultJobTest {
     }
 
     @Test
-    fun aCallLeftUnratedIsRatedWhenTheAppOpensAgainAndNotAskedAfter() {
+    fun aCallLeftUnratedIsRatedWhenTheAppOpensAgainAndNotAskedAfterAndBackFromMainEndsTheApp() {
         logIn("ayse@seltero.example")
         idleUntil { destination() == R.id.mainFragment }
 
@@ -44,8 +45,9 @@ class ConsultJobTest {
         idleUntil { destination() == R.id.mainFragment }
         val answer = backend.received("/consult/survey").single()
         assertEquals("call-ayse-1" to true, answer.get("id").asString to answer.get("isSatisfied").asBoolean)
+        backLeavesTheApp()
 
         openTheAppAgain()
-        assertEquals(R.id.mainFragment, destination())
+        backLeavesTheApp()
     }
 }

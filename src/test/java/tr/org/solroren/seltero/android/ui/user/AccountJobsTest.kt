@@ -16,10 +16,13 @@ import tr.org.solroren.seltero.android.StandInBackendRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
+import tr.org.solroren.seltero.android.backLeavesTheApp
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
@@ -42,21 +45,31 @@ class AccountJobsTest {
     private fun at() = host.navController.currentDestination?.id
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")     // a phone's screen
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)          // the words measured as they are drawn
     fun aFirstRunAppliesItsThemeAndTextSizeThenGoesThroughWelcomeToPreLogin() {
         startFirstRun()
         tap(R.id.black_yellow_textView)
-        screen().findViewById<SeekBar>(R.id.text_size_seekBar).progress = 3
+        val bar = screen().findViewById<SeekBar>(R.id.text_size_seekBar)
+        bar.progress = bar.max                                        // the largest text
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val sample = screen().findViewById<android.widget.TextView>(R.id.sample_textView)
+        val lines = (0 until sample.layout.lineCount).map { sample.text.substring(sample.layout.getLineStart(it), sample.layout.getLineEnd(it)).trim() }
+        assertEquals(sample.text.toString(), lines.joinToString(" "))   // each line ends between words
+        val shown = android.graphics.Rect()
+        val apply = screen().findViewById<View>(R.id.apply_button)
+        assertEquals(true, apply.getGlobalVisibleRect(shown) && shown.height() == apply.height)
         tap(R.id.apply_button)
         assertEquals(R.id.welcomeFragment, at())
         tap(R.id.continue_button1)
         assertEquals(R.id.preLoginFragment, at())
         val context = host.requireContext()
         assertEquals(R.style.BlackYellowTheme, LocalSharedPrefs.getAppTheme(context, R.style.DefaultTheme))
-        assertEquals(3, LocalSharedPrefs.getTextProgress(context))
+        assertEquals(6, LocalSharedPrefs.getTextProgress(context))
     }
 
     @Test
-    fun theLoginFlowRefusesABadEmailShowsAWrongPasswordsMessageSendsAResetAndSignsIn() {
+    fun theLoginFlowRefusesABadEmailShowsAWrongPasswordsMessageSendsAResetSignsInAndBackLeavesTheApp() {
         startFirstRun()
         host.navController.navigate(R.id.preLoginFragment)
         ShadowLooper.idleMainLooper()
@@ -73,12 +86,12 @@ class AccountJobsTest {
         assertEquals("ayse@seltero.example", backend.received("/user/forgotPassword").single().get("email").asString)
         type(R.id.sign_up_flow_password_et, "cane2026")
         send(R.id.login_flow_next_btn)
-        assertEquals(R.id.mainFragment, at())
         assertEquals("Ayse", SelteRoSession.currentUser?.firstName)
+        backLeavesTheApp()
     }
 
     @Test
-    fun theSignUpFlowRefusesABadEmailTakesACountryCodeFromThePickerAndLandsOnMain() {
+    fun theSignUpFlowRefusesABadEmailTakesACountryCodeFromThePickerLandsOnMainAndTheNewAccountJoinsTheTraining() {
         startFirstRun()
         host.navController.navigate(R.id.preLoginFragment)
         ShadowLooper.idleMainLooper()
@@ -111,6 +124,14 @@ class AccountJobsTest {
         assertEquals(listOf("mehmet@seltero.example", "Kaya", code, "5329876543"),
             listOf("email", "lastName", "countryCode", "phoneNumber").map { sent.get(it).asString })
         assertEquals("Mehmet", SelteRoSession.currentUser?.firstName)
+
+        tap(R.id.mobility_tracking_button)                            // the new account joins the training
+        assertEquals(R.id.mobilityUserAcceptanceFragment, at())
+        tap(R.id.continue_button)
+        tap(R.id.continue_button)                                     // the consent
+        tr.org.solroren.seltero.android.idleUntil { ShadowLooper.idleMainLooper(); at() == R.id.mobilityOnboardingFragment }
+        tap(R.id.continue_button)
+        assertEquals(R.id.mobilityTraineeReportFragment, at())
     }
 
     @Test

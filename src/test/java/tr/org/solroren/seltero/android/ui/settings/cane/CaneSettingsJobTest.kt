@@ -134,11 +134,13 @@ class CaneSettingsJobTest {
         assertEquals(listOf(1, 0, 0, 1), written("Light"))                        // the light on, as the touchpad's gesture switches it
         assertEquals(true, AppData.getSaved().isLightOn)
 
+        fun saidOnThePhone(text: String) = session.runUntil { shadowOf(accessibility).sentAccessibilityEvents.any { it.text.joinToString() == text } }
         hear("Disconnect")
         session.runUntil { !session.host.isRunning(DeviceDiscoveryService::class.java) }
         assertEquals(false, SelteRoSession.isCaneConnected)
-        hear("Battery")                                                           // answered on the phone
-        session.runUntil { shadowOf(accessibility).sentAccessibilityEvents.any { it.text.joinToString() == "The cane is not connected" } }
+        saidOnThePhone("Disconnecting your cane")                                 // the cane's speech ends with its service
+        hear("Battery")
+        saidOnThePhone("The cane is not connected")
     }
 
     @Test
