@@ -113,6 +113,16 @@ fun backLeavesTheApp() {
     org.junit.Assert.assertEquals(true, activity.isFinishing)
 }
 
+/** From the main screen through the training's acceptance, consent (the agreement sent) and onboarding, on to its Continue. */
+fun joinTheTraining() {
+    tap(R.id.mobility_tracking_button)
+    org.junit.Assert.assertEquals(R.id.mobilityUserAcceptanceFragment, destination())
+    tap(R.id.continue_button)
+    tap(R.id.continue_button)                        // the consent
+    idleUntil { org.robolectric.shadows.ShadowLooper.idleMainLooper(); destination() == R.id.mobilityOnboardingFragment }
+    tap(R.id.continue_button)
+}
+
 /** The view of the screen shown now. */
 fun screen(): android.view.View = currentHost().childFragmentManager.primaryNavigationFragment!!.requireView()
 

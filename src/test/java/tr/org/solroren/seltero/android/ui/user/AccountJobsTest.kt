@@ -24,6 +24,7 @@ import tr.org.solroren.seltero.android.R
 import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs
 import tr.org.solroren.seltero.android.backLeavesTheApp
 import tr.org.solroren.seltero.android.currentHost
+import tr.org.solroren.seltero.android.joinTheTraining
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.send
@@ -125,12 +126,7 @@ class AccountJobsTest {
             listOf("email", "lastName", "countryCode", "phoneNumber").map { sent.get(it).asString })
         assertEquals("Mehmet", SelteRoSession.currentUser?.firstName)
 
-        tap(R.id.mobility_tracking_button)                            // the new account joins the training
-        assertEquals(R.id.mobilityUserAcceptanceFragment, at())
-        tap(R.id.continue_button)
-        tap(R.id.continue_button)                                     // the consent
-        tr.org.solroren.seltero.android.idleUntil { ShadowLooper.idleMainLooper(); at() == R.id.mobilityOnboardingFragment }
-        tap(R.id.continue_button)
+        joinTheTraining()                                             // the new account
         assertEquals(R.id.mobilityTraineeReportFragment, at())
     }
 

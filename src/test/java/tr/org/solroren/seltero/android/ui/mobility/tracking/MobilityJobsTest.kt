@@ -34,6 +34,7 @@ import tr.org.solroren.seltero.android.StandInBackendRule
 import tr.org.solroren.seltero.android.currentHost
 import tr.org.solroren.seltero.android.destination
 import tr.org.solroren.seltero.android.idleUntil
+import tr.org.solroren.seltero.android.joinTheTraining
 import tr.org.solroren.seltero.android.logIn
 import tr.org.solroren.seltero.android.screen
 import tr.org.solroren.seltero.android.tap
@@ -274,13 +275,8 @@ class MobilityJobsTest {
     @Test
     fun aTrainerAgreesThenFollowsATraineesReportOverviewAndPathAndTheTraineeReviewsAnEarlierDay() {
         logIn("murat@seltero.example")                   // a trainer who hasn't agreed yet
-        tap(R.id.mobility_tracking_button)
-        assertEquals(R.id.mobilityUserAcceptanceFragment, destination())
-        tap(R.id.continue_button)
-        tap(R.id.continue_button)                        // the consent, saved by the stand-in
-        idleUntil { ShadowLooper.idleMainLooper(); destination() == R.id.mobilityOnboardingFragment }
+        joinTheTraining()
         assertEquals(true, standIn.backend.received("/user/mobility/updateMobilityTrainingAgreement").single().get("agreementStatus").asBoolean)
-        tap(R.id.continue_button)
         assertEquals(R.id.mobilityTrainerDashboardFragment, destination())
         repeat(2) {                                      // back to the onboarding, then out of the training
             currentHost().requireActivity().onBackPressedDispatcher.onBackPressed()
