@@ -291,7 +291,8 @@ class MobilityJobsTest {
 
         tap(R.id.overview_button)                        // today's steps by the hour
         assertTrue(listed(R.id.stats_recyclerview, R.id.description_textview, "Total steps: 2500"))
-        tap(R.id.previous_imageview)
+        tap(R.id.previous_imageview)                     // yesterday, no walk: its answer awaited, as a later one can overtake it
+        assertTrue(listed(R.id.stats_recyclerview, R.id.description_textview, "Total steps: 0"))
         tap(R.id.previous_imageview)                     // two days ago
         assertTrue(listed(R.id.stats_recyclerview, R.id.description_textview, "Total steps: 3100"))
         assertEquals(java.time.LocalDate.now().minusDays(2).toString(), standIn.backend.received("/mobility/overview").last().get("startDate").asString)
