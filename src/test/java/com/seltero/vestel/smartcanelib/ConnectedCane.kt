@@ -61,6 +61,14 @@ class ConnectedCane(app: Application) {
         throw AssertionError("timed out; events: $events")
     }
 
+    /** Waits until the library's downloads (AsyncTasks, run one at a time) have ended, then delivers what they posted. */
+    fun finishDownloads() {
+        val drained = java.util.concurrent.CountDownLatch(1)
+        @Suppress("DEPRECATION") android.os.AsyncTask.SERIAL_EXECUTOR.execute { drained.countDown() }
+        runUntil { drained.count == 0L }
+        settle()
+    }
+
     fun close() {
         DeviceGATTProfileService.mSpeakerProfile?.stopSpeaker()   // a sound still streaming would write to the next test's cane
         host.destroyAll()   // the app's services hold process-wide listeners (the event bus) that the next test would meet

@@ -89,8 +89,8 @@ class CaneSettingsJobTest {
         assertEquals("The cane is not connected", connection())
 
         session.cane.comeBack()
-        session.runUntil { connection() == "Cane battery: 64%" }                               // the library's next attempt
-        assertEquals(true, AppData.getSaved().isDeviceConnected)
+        // the library's next attempt: its battery reading may come before its connection event
+        session.runUntil { connection() == "Cane battery: 64%" && AppData.getSaved().isDeviceConnected }
 
         tap(R.id.connect_seltero_button)                                                       // "Disconnect the cane"
         session.runUntil { !session.host.isRunning(DeviceDiscoveryService::class.java) }
@@ -162,7 +162,7 @@ class CaneSettingsJobTest {
         val before = session.cane.writes.size
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick()    // yes: the battery (80%) is enough
         session.runUntil { "scn1000r3-v8.bin" in session.updates.requested() }
-        session.settle()
+        session.finishDownloads()                                      // the image read and checked
         assertEquals("Updating SelteRo", shadowOf(ShadowDialog.getLatestDialog()).title.toString())
         // the settings' one-byte frames again, and no image header or block: the image stops at the key
         assertEquals(listOf(1, 1, 1, 1), session.cane.writes.drop(before).map { it.size })
