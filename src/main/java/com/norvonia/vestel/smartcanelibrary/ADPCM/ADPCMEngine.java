@@ -213,9 +213,9 @@ public class ADPCMEngine {
             reponseNumber = 72;
         }
 
-        // The final sample pair is never encoded. For 64 samples, 31 pairs are packed and any
+        // Every complete sample pair is encoded. For 64 samples, 32 pairs are packed and any
         // leftover bytes stay zero.
-        while (readBufferIndex< (readBuffer.length-2)) {
+        while (readBufferIndex< (readBuffer.length-1)) {
             // A header is written before every block of 32 (or 72) samples. It records the
             // predictor (low byte first) and the step index at the block start.
             if (readBufferIndex % reponseNumber == 0) {

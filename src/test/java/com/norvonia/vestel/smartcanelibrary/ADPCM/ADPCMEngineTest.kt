@@ -33,13 +33,11 @@ class ADPCMEngineTest {
         val encodedFirst = engine.Codec_encodeBuff(first, false, false)
         val encodedSecond = engine.Codec_encodeBuff(second, false, false)
 
-        // The last sample pair of a buffer is never encoded, so its byte is left out here too.
-        engine.Codec_decodeBuffWithLocalPredictedValue(encodedFirst, encodedFirst.size - 1)
-        val continued = engine.Codec_decodeBuffWithLocalPredictedValue(encodedSecond, encodedSecond.size - 1)
+        engine.Codec_decodeBuffWithLocalPredictedValue(encodedFirst, encodedFirst.size)
+        val continued = engine.Codec_decodeBuffWithLocalPredictedValue(encodedSecond, encodedSecond.size)
         ADPCMEngine.clearIndexAndPredictedValue()
-        val restarted = engine.Codec_decodeBuffWithLocalPredictedValue(encodedSecond, encodedSecond.size - 1)
+        val restarted = engine.Codec_decodeBuffWithLocalPredictedValue(encodedSecond, encodedSecond.size)
 
-        // The first samples of the second buffer bridge the pair the encoder left out.
         assertTrue(maxError(continued, second, 8) < 1200)
         assertTrue(maxError(restarted, second, 8) > 4000)
     }
