@@ -287,11 +287,13 @@ public class ManagingBluetoothLeService extends Service {
         if (mBluetoothGatt == null || characteristic == null) {
             return false;
         }
-        if (mBusy) {
-            nonBlockQueue.add(new PendingWrite(characteristic, characteristic.getValue().clone()));
-            return true;
+        synchronized (nonBlockQueue) {
+            if (mBusy) {
+                nonBlockQueue.add(new PendingWrite(characteristic, characteristic.getValue().clone()));
+                return true;
+            }
+            mBusy = true;
         }
-        mBusy = true;
         if (!mBluetoothGatt.writeCharacteristic(characteristic)) {
             mBusy = false;
             return false;
@@ -349,14 +351,16 @@ public class ManagingBluetoothLeService extends Service {
 
     private void operationDone(int status) {
         mLastStatus = status;
-        PendingWrite next = nonBlockQueue.poll();
-        if (next != null && mBluetoothGatt != null) {
-            next.characteristic.setValue(next.value);
-            if (mBluetoothGatt.writeCharacteristic(next.characteristic)) {
-                return;
+        synchronized (nonBlockQueue) {
+            PendingWrite next = nonBlockQueue.poll();
+            if (next != null && mBluetoothGatt != null) {
+                next.characteristic.setValue(next.value);
+                if (mBluetoothGatt.writeCharacteristic(next.characteristic)) {
+                    return;
+                }
             }
+            mBusy = false;
         }
-        mBusy = false;
     }
 
     private static boolean isOADCharacteristic(BluetoothGattCharacteristic characteristic) {
