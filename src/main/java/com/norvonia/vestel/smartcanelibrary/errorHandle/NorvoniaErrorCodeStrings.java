@@ -30,8 +30,8 @@ public class NorvoniaErrorCodeStrings {
 
         norvoniaErrorCodeStrings.put(ErrorCode.deviceBusy, "Device busy (connecting/disconnecting)");
         norvoniaErrorCodeStrings.put(ErrorCode.conFailed, "Connection failed!");
-        norvoniaErrorCodeStrings.put(ErrorCode.noBLE, "This Android device does not have Bluetooth or there is an error in the \" +\n" +
-                "        \"bluetooth setup. Application cannot start, will exit.");
+        norvoniaErrorCodeStrings.put(ErrorCode.noBLE, "This Android device does not have Bluetooth or there is an error in the " +
+                "bluetooth setup. Application cannot start, will exit.");
         norvoniaErrorCodeStrings.put(ErrorCode.serviceEnableFailed, "Service enable failed!");
         norvoniaErrorCodeStrings.put(ErrorCode.serviceDisableFailed, "Service disable failed!");
 
