@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * that reference show up here too.
  */
 public class LanguageRepositry {
-    private static LanguageRepositry instance;
+    private static volatile LanguageRepositry instance;
     private String currentPlatformVersion;
     private ArrayList<PlatformLangVersionInfo> platformLangVersionInfo;
 
