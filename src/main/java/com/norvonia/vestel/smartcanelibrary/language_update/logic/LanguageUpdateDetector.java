@@ -74,15 +74,16 @@ public class LanguageUpdateDetector {
      * completion calls can see both sides done. The decision itself runs outside the lock.
      */
     public void onJsonDownloadCompleted() {
+        boolean allCompleted;
         synchronized (this) {
             this.cloud = true;
-            isAllCompleted = isPlatformCompleted();
-            if (isAllCompleted) {
+            allCompleted = isAllCompleted = isPlatformCompleted();
+            if (allCompleted) {
                 setCloudUnCompleted();
                 setPlatformUnCompleted();
             }
         }
-        if (isAllCompleted) {
+        if (allCompleted) {
             onAllLanguagesCompleted();
         }
     }
@@ -94,15 +95,16 @@ public class LanguageUpdateDetector {
         if (languageUpdateInterface != null) {
             languageUpdateInterface.LanguagesOnPlatform(LanguageUpdateUtils.convertToPublicLanguage(LanguageRepositry.getInstance().getPlatformLanguages()));
         }
+        boolean allCompleted;
         synchronized (this) {
             this.platform = true;
-            isAllCompleted = isCloudCompleted();
-            if (isAllCompleted) {
+            allCompleted = isAllCompleted = isCloudCompleted();
+            if (allCompleted) {
                 setCloudUnCompleted();
                 setPlatformUnCompleted();
             }
         }
-        if (isAllCompleted) {
+        if (allCompleted) {
             onAllLanguagesCompleted();
         }
     }
