@@ -120,12 +120,14 @@ class CaneProtocolTest {
         library.startLanguageOad(arrayOf())
         val blocks = writtenBy {
             cane.notify(NorvoNiaGenericAttributeUUID.UUID_OAD_BLOCK, byteArrayOf(0, 0, 0, 0))
+            cane.notify(NorvoNiaGenericAttributeUUID.UUID_OAD_BLOCK, byteArrayOf(0, 0, 0, 0))   // asked for again
             cane.notify(NorvoNiaGenericAttributeUUID.UUID_OAD_BLOCK, byteArrayOf(1, 0, 0, 0))
         }
         cane.notify(NorvoNiaGenericAttributeUUID.UUID_OAD_STATUS, byteArrayOf(0))
 
         val file = (language + byteArrayOf(crc.toByte(), (crc shr 8).toByte())).map { it.toInt() and 0xFF }
-        assertEquals(listOf(listOf(0, 0, 0, 0) + file.subList(0, 16), listOf(1, 0, 0, 0) + file.subList(16, 32)), blocks)
+        val first = listOf(0, 0, 0, 0) + file.subList(0, 16)
+        assertEquals(listOf(first, first, listOf(1, 0, 0, 0) + file.subList(16, 32)), blocks)
         assertEquals(LanguageOADCallback.LanguageOADStatus.LANGUAGE_OAD_SUCCESS,
             session.eventsOf<LanguageOADCallback.LanguageOADStatusCallback>().last().status)
 

@@ -157,10 +157,13 @@ public class LanguageOADProfile extends GenericAttributeBluetoothProfile {
         mProgInfo.reset();
         mProgramming = true;
         byte[] payload = new byte[OAD_BLOCK_SIZE];
-        // The identify write is 16 zero bytes. A nonzero result is only logged, and programming
-        // stays armed.
+        // The identify write is 16 zero bytes. A nonzero result ends programming, re-enables the
+        // other profiles and reports an error status.
         if(mBTLeService.writeCharacteristicNorvonia(identifyC, payload) != 0){
             Log.e(TAG, "writeIdentify: looks like oad timeout");
+            mProgramming = false;
+            enableOtherBLEProfiles();
+            sendStatusChange(LanguageOADCallback.LanguageOADStatus.UNKNOWN);
         }
     }
 
@@ -406,14 +409,14 @@ public class LanguageOADProfile extends GenericAttributeBluetoothProfile {
         {
             startInternalTimeout();
         }
-        if(mProgInfo.iBlocks < mProgInfo.nBlocks)
+        if(idx >= 0 && idx < mProgInfo.nBlocks)
         {
             mProgramming = true;
             String printValue = new String();
-            // The peripheral's requested index becomes iBlocks, but iBytes is not derived from it.
-            // iBytes only moves forward by 16 on each successful write, so the data sent follows
-            // write order.
+            // The peripheral's requested index becomes iBlocks, and iBytes is derived from it, so
+            // the data sent always matches the requested block.
             mProgInfo.iBlocks = idx;
+            mProgInfo.iBytes = idx * OAD_BLOCK_SIZE;
             //Copy this block to the payload
             byte[] srcArray = Conversion.intToArray(mProgInfo.iBlocks);
             // The four bytes of the index go into the preamble in reversed array order. The
@@ -461,7 +464,7 @@ public class LanguageOADProfile extends GenericAttributeBluetoothProfile {
         }
         else
         {
-            // This branch is reached when a request comes after iBlocks has reached nBlocks.
+            // This branch is reached when the requested index is outside the image's blocks.
             enableOtherBLEProfiles();
             mProgramming = false;
             Log.e(TAG, "programBlock: block count problem");
