@@ -252,7 +252,11 @@ public class MicProfile extends GenericAttributeBluetoothProfile {
             FileInputStream fis = new FileInputStream(tempMp3);
             // setDataSource is only valid in the idle state, which the reset above gives a reused
             // player. prepare blocks until the file is parsed.
-            mediaPlayer.setDataSource(fis.getFD());
+            try {
+                mediaPlayer.setDataSource(fis.getFD());
+            } finally {
+                fis.close();
+            }
 
             mediaPlayer.prepare();
             mediaPlayer.start();
@@ -378,7 +382,7 @@ public class MicProfile extends GenericAttributeBluetoothProfile {
             if (!file.exists()) {
                 file.createNewFile();
             } else {
-                file.deleteOnExit();
+                file.delete();
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(file);
