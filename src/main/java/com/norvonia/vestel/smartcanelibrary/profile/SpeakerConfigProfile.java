@@ -39,7 +39,7 @@ public class SpeakerConfigProfile extends GenericAttributeBluetoothProfile {
      * This gate is used only by playIntegerNumbers. It is cleared 1000 ms after each accepted
      * call.
      */
-    boolean isAvailable = true;
+    volatile boolean isAvailable = true;
 
     Handler handler;
 
@@ -91,7 +91,7 @@ public class SpeakerConfigProfile extends GenericAttributeBluetoothProfile {
     public void changeLanguage(int languageId) throws NorvoniaExceptions {
         if (getPeriodC() == null)
             throw NorvoniaExceptions.exceptionFactory(null, 2036);
-        if (languageId == -1) {
+        if (languageIdToChangeLanguageId(languageId) == -1) {
             throw NorvoniaExceptions.exceptionFactory(ConfigID.SPEAKERCONFIG, 2041);
         }
 
@@ -186,11 +186,13 @@ public class SpeakerConfigProfile extends GenericAttributeBluetoothProfile {
         getAllLanguagesFromPlatform();
         LanguageUpdateManager languageUpdateManager = LanguageUpdateManager.getInstance();
         if(languageUpdateManager.getTimeout() != -1) {
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     Log.d(TAG, "run: timeout");
                     languageUpdateManager.sendLanguageStatus(LanguageStatusCode.TIMEOUT);
+                    timer.cancel();
                 }
             }, languageUpdateManager.getTimeout());
         }
