@@ -44,23 +44,23 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
 
     private boolean isDLESupported = false;
     public boolean isUpgradeToDLE = false;
-    private boolean isCancelled = false;
-    private boolean isSoundPlaying;
+    private volatile boolean isCancelled = false;
+    private volatile boolean isSoundPlaying;
     private static final long SAMPLE_RATE_16000KHZ = 16000;
     private static final long SAMPLE_RATE_32000KHZ = 32000;
     private static final long SAMPLE_RATE_11025KHZ = 11025;
     private static final long SAMPLE_RATE_8000KHZ = 8000;
     /**
      * These are byte-level keep/skip patterns that takeOrNot applies cyclically by byte index. The
-     * 11025 pattern keeps 13 of every 23 bytes.
+     * 11025 pattern keeps 16 of every 22 bytes, which is 8 of every 11 16-bit samples.
      */
     private static final boolean[] SAMPLE_RATE_11025KHZ_TRANSFER_FUNCTION = {
+            true, true, true, true,
             true, true, false, false,
+            true, true, true, true,
             true, true, false, false,
-            true, true, true, false,
-            false, true, true, true,
-            false, false, true, true,
-            true, false, false};
+            true, true, true, true,
+            false, false};
     /**
      * Keeps bytes 0 and 1 of every 4, so every second 16-bit sample survives. 8 bytes become 4.
      */
@@ -210,7 +210,7 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
         sendAudioRawData(eightKhzSoundData, false, clearQueue);
     }
 
-    private void sendAudioRawData(final byte[] eightKhzSoundData, boolean isTesting, boolean clearQueue) throws NorvoniaExceptions {
+    private synchronized void sendAudioRawData(final byte[] eightKhzSoundData, boolean isTesting, boolean clearQueue) throws NorvoniaExceptions {
         if (isTesting) {
             playAudioRawData(eightKhzSoundData, true);
         } else {
@@ -223,7 +223,7 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
         }
     }
 
-    private void processQueue() throws NorvoniaExceptions {
+    private synchronized void processQueue() throws NorvoniaExceptions {
         // Only one queued sound plays at a time. The next one is taken when the delayed runnable
         // below fires on the main looper.
         if (isSoundPlaying) {
@@ -341,7 +341,11 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
                 try {
                     URL urlObj = new URL(url);
                     InputStream inputStream = urlObj.openStream();
-                    playWavFromInputStream(inputStream, clearQueue);
+                    try {
+                        playWavFromInputStream(inputStream, clearQueue);
+                    } finally {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } catch (NorvoniaExceptions e) {
@@ -359,7 +363,11 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
                 try {
                     URL urlObj = new URL(url);
                     InputStream inputStream = urlObj.openStream();
-                    playRawFromInputStream(inputStream, clearQueue);
+                    try {
+                        playRawFromInputStream(inputStream, clearQueue);
+                    } finally {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } catch (NorvoniaExceptions e) {
@@ -423,9 +431,9 @@ public class SpeakerProfile extends GenericAttributeBluetoothProfile {
 
     private byte[] downSample_11025_to_8000(byte[] sample_11025) {
         long sampleRateFrom = 11025;
-        // Sized as length/1.4 plus one, which covers the 13 bytes in 23 that the pattern keeps.
-        // For 23 bytes the array has 17 entries, holding 13 kept bytes followed by zeros.
-        byte[] sample_8000 = new byte[(int) (Math.floor(sample_11025.length / 1.4f)) + 1];
+        // Sized to cover the 16 bytes in 22 that the pattern keeps, plus one spare byte.
+        // For 22 bytes the array has 17 entries, holding 16 kept bytes followed by a zero.
+        byte[] sample_8000 = new byte[(sample_11025.length / 22) * 16 + Math.min(sample_11025.length % 22, 16) + 1];
         int sample_8000DataCounter = 0;
         for (int ix = 0; ix < sample_11025.length; ix++) {
             if (takeOrNot(ix, sampleRateFrom)) {
