@@ -207,8 +207,8 @@ public class UltrasonicProfile extends GenericAttributeBluetoothProfile {
         if (getPeriodC() == null)
             throw (NorvoniaExceptions.exceptionFactory(null, 2036));
 
-        if (val > pulseEventsMap.size() || val <0 ){
-            NorvoniaExceptions.exceptionFactory(ConfigID.ULTRASONIC, 2041);
+        if (val >= pulseEventsMap.size() || val <0 ){
+            throw (NorvoniaExceptions.exceptionFactory(ConfigID.ULTRASONIC, 2041));
         }
 
         toByteArray(val);
