@@ -16,6 +16,7 @@ import com.norvonia.vestel.smartcanelibrary.profile.MicProfile;
 import java.nio.Buffer;
 import java.nio.BufferOverflowException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,10 +63,10 @@ public class MicModel extends MicProfile {
             } else {
                 Log.i(TAG, "MicServiceDidDataUpdateValueCallback stop audio");
                 if (isAudioStreamStart) {
-                    // The task keeps this buffer object. The next start resets its position and
-                    // then allocates a new one, and the task reads through array(), so the
-                    // recorded bytes remain.
-                    Thread recordThread = new Thread(new RecordFileTask(encodeBuffer));
+                    // The task keeps a view of this buffer with its own position, so the next
+                    // start, which resets the buffer's position and then allocates a new one,
+                    // leaves the recorded bytes to the task.
+                    Thread recordThread = new Thread(new RecordFileTask(encodeBuffer.duplicate()));
                     recordThread.start();
                 }
                 ManagingBluetoothLeService managingBluetoothLeService = ManagingBluetoothLeService.getInstance();
@@ -151,13 +152,14 @@ public class MicModel extends MicProfile {
     }
 
     /**
-     * The encoded bytes are written first. Decoding then covers the whole backing array, including
-     * unfilled trailing capacity, not just the bytes received.
+     * The encoded bytes are written first. Decoding then covers only the bytes received, up to the
+     * buffer position.
      */
     private void decodeAudioDataAndWritetoFileEncodedData(ByteBuffer encodeBuffer) {
-        writeToFile(encodeBuffer.array(), "EncodedWavData");
+        byte[] recorded = Arrays.copyOf(encodeBuffer.array(), encodeBuffer.position());
+        writeToFile(recorded, "EncodedWavData");
         ADPCMEngine.clearDecodeBuffer();
-        short[] decodedBuffer = ADPCMEngine.getInstance().Codec_decodeBuffWithLocalPredictedValue(encodeBuffer.array(), encodeBuffer.array().length);
+        short[] decodedBuffer = ADPCMEngine.getInstance().Codec_decodeBuffWithLocalPredictedValue(recorded, recorded.length);
         byte[] decodedBufferByte = shortsToBytes(decodedBuffer, false);
         EventBus.getDefault().post(new MicServiceAudioRawDataCallback(decodedBufferByte));
         if (shouldPlayBack) {
