@@ -70,7 +70,15 @@ public class TouchPadModel extends TouchPadProfile {
                 if(!isAccessibilitySettingsOn(mContext))
                 {
                     // 79 is the headset-hook key code, the same key the fallback broadcasts use.
-                    Log.i("process error", "" + Runtime.getRuntime().exec("input keyevent " + Integer.toString(79)).getOutputStream());
+                    Process process = Runtime.getRuntime().exec("input keyevent " + Integer.toString(79));
+                    Log.i("process error", "" + process.getOutputStream());
+                    try {
+                        process.waitFor();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    } finally {
+                        process.destroy();
+                    }
                 }
 
             } catch (IOException e) {
@@ -121,8 +129,9 @@ public class TouchPadModel extends TouchPadProfile {
     }
 
     /**
-     * Returns true when the accessibility switch reads 1 and the enabled-services setting is
-     * non-null. A missing switch setting leaves the value at 0 and counts as disabled.
+     * Returns true when the accessibility switch reads 1 and the enabled-services setting
+     * lists a service of this app's package. A missing switch setting leaves the value at 0
+     * and counts as disabled.
      */
     private boolean isAccessibilitySettingsOn(Context mContext) {
         int accessibilityEnabled = 0;
@@ -144,7 +153,13 @@ public class TouchPadModel extends TouchPadProfile {
                     mContext.getApplicationContext().getContentResolver(),
                     Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             if (settingValue != null) {
-                return true;
+                mStringColonSplitter.setString(settingValue);
+                while (mStringColonSplitter.hasNext()) {
+                    String accessibilityService = mStringColonSplitter.next();
+                    if (accessibilityService.startsWith(mContext.getPackageName() + "/")) {
+                        return true;
+                    }
+                }
             }
         } else {
             Log.v(TAG, "***ACCESSIBILITY IS DISABLED***");
