@@ -246,6 +246,10 @@ public class NorvoniaLibraryConfigurationService {
                     // Fetched again after the delay so the connect uses the instance created by
                     // the startService call above.
                     mDeviceDiscoveryService = DeviceDiscoveryService.getInstance();
+                    if (mDeviceDiscoveryService == null) {
+                        Log.e(TAG, "Device Discovery Service is not Initialised");
+                        return;
+                    }
                     try {
                         mDeviceDiscoveryService.connectDirect(address);
                         // The speech event is posted only after connectDirect returns without
