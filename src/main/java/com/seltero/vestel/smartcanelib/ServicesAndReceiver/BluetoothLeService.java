@@ -132,8 +132,8 @@ public class BluetoothLeService extends Service {
 
 
     /**
-     * No interface is returned to binding clients. The flag set here is what lets onDestroy call
-     * unbindService on mServiceConnection.
+     * No interface is returned to binding clients. The flag set here, or by a successful
+     * bindService call, is what lets onDestroy call unbindService on mServiceConnection.
      */
     @Override
     public IBinder onBind(Intent intent) {
@@ -259,6 +259,7 @@ public class BluetoothLeService extends Service {
             });
 
         } else {
+            isBound = true;
             runOnUiThread(new Runnable() {
 
                 @Override
