@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -207,6 +208,7 @@ public class DeviceGATTProfileService extends Service {
                     }, 500);
                 }
 
+                charList.clear();
                 if (serviceList.size() > 0) {
                     for (int s = 0; s < serviceList.size(); s++) {
                         List<BluetoothGattCharacteristic> chars = serviceList.get(s).getCharacteristics();
@@ -365,6 +367,7 @@ public class DeviceGATTProfileService extends Service {
                                         numberOfReads++;
                                     }
                                 } catch (NorvoniaExceptions e) {
+                                    Log.e(TAG, e.getMessage());
                                 } catch (NullPointerException e){
                                     e.printStackTrace();
                                 }
@@ -518,13 +521,15 @@ public class DeviceGATTProfileService extends Service {
             // already set are kept.
             PreferenceManager.setDefaultValues(this, R.xml.preferences, false);
 
-            mProfiles = new ArrayList<>();
+            mProfiles = new CopyOnWriteArrayList<>();
             getGATTDataBase();
 
             //clear the cached GATT services
-            if (mBtLeService.getSupportedGattServices() != null)
+            if (mBtLeService != null && mBtLeService.getSupportedGattServices() != null)
                 mBtLeService.getSupportedGattServices().clear();
             //Register an intents
+            if (isGattUpdateReceiverRegistered)
+                unregisterReceiver(mGattUpdateReceiver);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // RECEIVER_NOT_EXPORTED exists from API 33. It keeps broadcasts from other apps
                 // away from this receiver.
@@ -537,6 +542,8 @@ public class DeviceGATTProfileService extends Service {
             // RssiService receives.
             onViewInflated();
 
+            if (mRssiService != null)
+                mRssiService.closeRssiService();
             mRssiService = new RssiService(mBtGatt);
             mRssiService.startRssiService();
         }
@@ -584,7 +591,8 @@ public class DeviceGATTProfileService extends Service {
         }
         stopSelf();
         // The receiver is unregistered above, so no later broadcast reaches the emptied list.
-        mProfiles = null;
+        if (mProfiles != null)
+            mProfiles.clear();
     }
 
     private void getGATTDataBase() {
