@@ -106,6 +106,7 @@ public class ReconnectionWorker implements Runnable{
                         EventBus.getDefault().post(new DeviceGATTProfileService.DeviceGATTProfileServiceCallback(3));
                     }
                 });
+                return;
             } else {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -130,7 +131,7 @@ public class ReconnectionWorker implements Runnable{
                     }
                     setLastAttemptState(PENDING_REQUEST);
                 }
-                // Announces progress on counts 20, 40, 60, 80, 100 and 120.
+                // Announces progress on counts 20, 40, 60, 80 and 100.
                 // startReconnectionWorker speaks once at the start.
                 if (mCounter % 20 == 0) {
                     EventBus.getDefault().post(new TextToSpeechEvent.NorvoNiaSpeechCallback("Trying to Connect SelteRo", TextToSpeechEvent.NORVONIA_SPEECHES.TRYING_TO_CONNECT_SELTERO,new String[]{}));
