@@ -18,7 +18,7 @@ data class LocalizationImportLocalizationFileBody (
         if (this === other) return true
         if (other !is LocalizationImportLocalizationFileBody) return false
 
-        return file == other.file
+        return java.util.Arrays.equals(file, other.file)
     }
 
     /**
