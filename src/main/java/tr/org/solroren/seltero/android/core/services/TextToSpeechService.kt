@@ -50,6 +50,12 @@ class TextToSpeechService(private val onSpeechSynthesized: (SynthesizedSpeech) -
             speech.file.delete()
             speech.callback.onFailed("Speech synthesis failed for \"${speech.text}\"")
         }
+
+        override fun onStop(utteranceId: String?, interrupted: Boolean) {
+            val speech = pendingSpeeches.remove(utteranceId ?: return) ?: return
+            speech.file.delete()
+            speech.callback.onFailed("Speech synthesis stopped for \"${speech.text}\"")
+        }
     }
 
     fun initTextToSpeech(context: Context) {
@@ -90,6 +96,11 @@ class TextToSpeechService(private val onSpeechSynthesized: (SynthesizedSpeech) -
         textToSpeech?.stop()
         textToSpeech?.shutdown()
         textToSpeech = null
-        pendingSpeeches.clear()
+        pendingSpeeches.keys.forEach { id ->
+            pendingSpeeches.remove(id)?.let { speech ->
+                speech.file.delete()
+                speech.callback.onFailed("Text to speech was shut down before \"${speech.text}\" was synthesized")
+            }
+        }
     }
 }
