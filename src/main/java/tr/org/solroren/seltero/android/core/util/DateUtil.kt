@@ -90,11 +90,10 @@ object DateUtil {
         val tz = TimeZone.getTimeZone(timezoneId)
         val sdf = SimpleDateFormat(dateFormatWithTimeZone)
         sdf.timeZone = tz
-        val entry = sdf.format(toPrettyTime(
-                t,
+        val entry = sdf.format(SimpleDateFormat(
                 DATE_PATTERN + "'T'HH:mm:ss",
-                "dd-MMMM-yyyy HH:mm:ss"
-        ))
+                Locale.getDefault()
+        ).parse((t ?: return "-").replace(" ", "T")))
         return entry
     }
 
@@ -284,8 +283,8 @@ object DateUtil {
                         endDateAsDate
                 )}"
             } else if (startDay == endDay && startMonth == endMonth) {
-                "${dateToString("d MMMM yyyy, hh:mm", startDateAsDate)} - ${dateToString(
-                        "hh:mm",
+                "${dateToString("d MMMM yyyy, $TIME_PATTERN", startDateAsDate)} - ${dateToString(
+                        TIME_PATTERN,
                         endDateAsDate
                 )}"
             } else {
