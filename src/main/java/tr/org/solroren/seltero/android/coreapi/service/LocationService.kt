@@ -101,7 +101,9 @@ class LocationService : LifecycleService() {
         textToSpeechService = null
         compassTracker?.unRegisterTracker()
         mobilityLogger?.stop(this)
+        mobilityLogger = null
         stepTracker?.unRegister(this)
+        stepTracker = null
         // Cleared before super.onDestroy so static readers stop seeing a destroyed service.
         instance = null
         super.onDestroy()
