@@ -63,7 +63,11 @@ object OADUtils {
         oadDialogBox!!.setOnKeyListener { _: DialogInterface?, keyCode: Int, event: KeyEvent? ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 SelteRoConnectionService.getInstance()?.let {
-                    it.configurationService?.stopOAD()
+                    if (isLanguageUpdate) {
+                        it.configurationService?.stopLanguageOAD()
+                    } else {
+                        it.configurationService?.stopOAD()
+                    }
                 }
                 oadDialogBox!!.dismiss()
             }
@@ -155,9 +159,8 @@ object OADUtils {
 
     // Returns (remaining time, progress percentage)
     private fun calculateProgressAndEstimatedTime(iBlocks: Int, nBlocks: Int, iTimeElapsed: Int): Pair<Int, Int> {
-        // Integer percentage, rounded down: 50 of 200 blocks gives 25. A zero nBlocks throws
-        // ArithmeticException here, before the zero check in the display step.
-        val progressValue = iBlocks * 100 / nBlocks
+        // Integer percentage, rounded down: 50 of 200 blocks gives 25. A zero nBlocks gives 0.
+        val progressValue = if (nBlocks == 0) 0 else iBlocks * 100 / nBlocks
 
         // The stored value only advances in whole steps of 10. With 20 stored and 37 reached, it
         // becomes 30. At 28 nothing changes.
@@ -245,6 +248,7 @@ object OADUtils {
             // Showing a dialog on a finishing activity has no valid window and would throw, so it
             // is skipped.
             if (!activity.isFinishing) {
+                oadPermissionDialogBox = alertDialog
                 alertDialog.show()
             }
         }
