@@ -25,13 +25,14 @@ object ShareUtils {
             Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_SUBJECT, "GuideCane")
-                // The shared link carries the target location, while the analytics event records
-                // the sender's own position.
+                // The shared link carries the target location (or the sender's own position when
+                // there is no target), while the analytics event records the sender's own position.
+                val shared = targetLocation ?: myLoc
                 putExtra(
                     Intent.EXTRA_TEXT,
                     activity.getString(
                         R.string.location_share_text,
-                        "https://app.example/share?ll=${targetLocation?.latitude},${targetLocation?.longitude}"
+                        "https://app.example/share?ll=${shared.latitude},${shared.longitude}"
                     )
                 )
             }.also { activity.startActivity(Intent.createChooser(it, "Choose app")) }
