@@ -63,9 +63,10 @@ object SoundUtils {
 
         val (textForVoice, isFlush) = pair
 
+        val ttsService = LocationService.textToSpeechService ?: return
         isWaitingForTtsResponse = true
         L.d(TAG,"send tts $textForVoice")
-        LocationService.textToSpeechService?.synthesizeToFileAndPlay(textForVoice, isFlush,
+        ttsService.synthesizeToFileAndPlay(textForVoice, isFlush,
             object : RepositoryCallback<Boolean> {
                 override fun onSuccess(response: Boolean) {
                     L.d(TAG,"Success $pair")
