@@ -78,7 +78,7 @@ object ThemeUtils {
 
             R.style.BlackWhiteTheme -> {
                 Triple(
-                    R.raw.black_background_map, ContextCompat.getColor(context, R.color.color_yellow_text),
+                    R.raw.black_background_map, ContextCompat.getColor(context, R.color.white),
                     R.drawable.ic_user_navigation_head_white
                 )
             }
