@@ -57,6 +57,7 @@ abstract class AppDatabase : RoomDatabase() {
         val DATABASE_NAME = "location-db"
         const val VERSION = 10
 
+        @Volatile
         private var sInstance: AppDatabase? = null
 
         /**
