@@ -26,11 +26,13 @@ import javax.inject.Inject
 @Module
 class NetworkModule @Inject constructor(private val context: Context) {
 
+    private val httpCache by lazy { okhttp3.Cache(context.cacheDir.resolve("http"), CACHE_BYTES) }
+
     @Provides
     fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
         .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .cache(okhttp3.Cache(context.cacheDir.resolve("http"), CACHE_BYTES))
+        .cache(httpCache)
         .build()
 
     @Provides
