@@ -43,7 +43,7 @@ class GoogleSignInHelper {
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Any non-OK result reports onCancelled, whatever the request code. An OK result with a
+        // A non-OK result for RC_SIGN_IN reports onCancelled. A result with a
         // request code other than RC_SIGN_IN is ignored.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == RC_SIGN_IN) {
@@ -59,7 +59,7 @@ class GoogleSignInHelper {
                     loginListener?.onFailed(e.message ?: "")
                 }
             }
-        } else {
+        } else if (requestCode == RC_SIGN_IN) {
             loginListener?.onCancelled()
         }
     }
