@@ -23,8 +23,8 @@ abstract class BaseRecyclerAdapter<T : RecyclerView.ViewHolder, D>(dataSet: List
     }
 
     override fun getItemId(position: Int): Long {
-        // Equal items share an ID, and a null item maps to 0.
-        return (mDataSet[position]?.hashCode() ?: 0).toLong()
+        // Each row takes its position as its ID, so no two rows share one.
+        return position.toLong()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): T {
