@@ -446,8 +446,8 @@ class ConsultDetailFragment : BaseFragment() {
 
 
     /**
-     * The cancel message is sent before the socket is cancelled. Popping and re-navigating to the
-     * same destination gives a fresh screen.
+     * The cancel message is queued before the socket is closed; closing, unlike cancelling, sends
+     * what is queued first. Popping and re-navigating to the same destination gives a fresh screen.
      */
     fun cancelCall() {
         callingAudio?.stop()
@@ -457,7 +457,7 @@ class ConsultDetailFragment : BaseFragment() {
             popBackStack()
             navigate(R.id.consultDetailFragment)
         }
-        viewModel.webSocket?.cancel()
+        viewModel.webSocket?.close(1000, null)
     }
 
     private fun startCall() {
