@@ -60,8 +60,10 @@ class CustomSeekBar @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun setContentDescription(contentDescription: CharSequence?) {
-        // Requires runtime inflation. A null argument becomes the text "null".
-        binding.setContentDescription(contentDescription.toString())
+        // Ignored until runtime inflation has bound the layout. A null argument becomes the text "null".
+        if (::binding.isInitialized) {
+            binding.setContentDescription(contentDescription.toString())
+        }
     }
 
     fun setDescription(description: String) {
