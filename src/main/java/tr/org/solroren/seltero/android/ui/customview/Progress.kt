@@ -57,6 +57,7 @@ class Progress(private val context: Context) {
                 (view.parent as ViewGroup).removeView(view)
             }
             builder.setView(view)
+            dialog?.dismiss()
             dialog = builder.create()
             // A finishing Activity cannot show a dialog. The dialog is created but left hidden, so
             // isShowing stays false.
