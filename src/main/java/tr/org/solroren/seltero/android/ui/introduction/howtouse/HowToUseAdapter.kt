@@ -1,11 +1,13 @@
 package tr.org.solroren.seltero.android.ui.introduction.howtouse
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import io.swagger.client.models.VoicePackageModel
 import tr.org.solroren.seltero.android.R
@@ -37,11 +39,20 @@ class HowToUseAdapter(private val clickListener: ItemClickListener<VoicePackageM
         val viewHolder = HowToUseViewHolder(binding, clickListener)
         (viewHolder.itemView.context as LifecycleOwner).let {
             // Every created holder adds its own observer to the shared LiveData. The observer is
-            // tied to the context's lifecycle, not the holder's, and the cast throws if that
-            // context is not a LifecycleOwner. Each update reaches all holders, and each one
-            // compares it with its own bound item.
-            currentPlayingLiveData.observe(it, { pair ->
+            // registered with the context's lifecycle only while the holder's view is attached to
+            // a window, and the cast throws if that context is not a LifecycleOwner. Each update
+            // reaches all attached holders, and each one compares it with its own bound item.
+            val observer = Observer<Pair<VoicePackageModel?, Boolean>> { pair ->
                 viewHolder.toggleMediaIcon(pair.first, pair.second)
+            }
+            viewHolder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    currentPlayingLiveData.observe(it, observer)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    currentPlayingLiveData.removeObserver(observer)
+                }
             })
         }
         return viewHolder
