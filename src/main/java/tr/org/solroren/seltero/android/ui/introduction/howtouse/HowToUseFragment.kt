@@ -70,9 +70,9 @@ class HowToUseFragment : BaseFragment(), ItemClickListener<VoicePackageModel> {
     override fun onItemClick(view: View?, position: Int, item: VoicePackageModel) {
         val context = this.context
         context?.let {
-            // This check runs before every branch, so even a pause click shows the warning while
+            // This check runs before every branch except a pause click, which still works while
             // offline.
-            if (!NetworkUtils.isInternetAvailable(it)) {
+            if (!NetworkUtils.isInternetAvailable(it) && !(mediaPlayer.isPlaying() && position == lastPlayPosition)) {
                 DialogUtils.showWarnDialog(layoutInflater, getString(R.string.internet_closed_warn_message))
                 return
             }
