@@ -67,7 +67,7 @@ fun Switch.setExploreCheckState(isChecked: Boolean){
 
 @BindingAdapter("nearestLocationName")
 fun TextView.setNearestLocationName(name: String?){
-    text = "${context.getString(R.string.nearest_location_label)}\n$name"
+    text = "${context.getString(R.string.nearest_location_label)}\n${name.orEmpty()}"
 }
 
 @BindingAdapter("prettyDate")
