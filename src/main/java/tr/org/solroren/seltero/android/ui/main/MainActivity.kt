@@ -85,6 +85,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
     private lateinit var navController: NavController
     private val mainViewModel: MainViewModel by viewModels()
     private val selteRoViewModel: SelteRoViewModel by viewModels()
+    private var previewTheme: Int? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        previewTheme?.let { outState.putInt(KEY_PREVIEW_THEME, it) }
+    }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
@@ -92,7 +98,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
-        setTheme(LocalSharedPrefs.getAppTheme(this, R.style.DefaultTheme))
+        previewTheme = savedInstanceState?.takeIf { it.containsKey(KEY_PREVIEW_THEME) }?.getInt(KEY_PREVIEW_THEME)
+        setTheme(previewTheme ?: LocalSharedPrefs.getAppTheme(this, R.style.DefaultTheme))
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_screen)
         setSupportActionBar(binding.mainToolbar)
@@ -169,11 +176,13 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
     //region LowVisionSetupFragment.OnThemeChangeListener
     override fun onUserApplied(theme: Int, textSize: Float, currentProgress: Int) {
         LocalSharedPrefs.setAppearance(this, theme, textSize, currentProgress)
+        previewTheme = null
         recreate()
     }
 
     override fun onThemeChanged(theme: Int, isUserApplied: Boolean) {
         setTheme(theme)
+        previewTheme = theme
         recreate()
     }
     //endregion
@@ -322,6 +331,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, DialogFlowIntentLi
 
     companion object {
         private const val LOCATION_PERMISSION_REQUEST = 100
+        private const val KEY_PREVIEW_THEME = "preview_theme"
         private val TOP_LEVEL_DESTINATIONS = setOf(
             R.id.mainFragment, R.id.introductionFragment, R.id.settingsCategoryFragment, R.id.profileFragment
         )

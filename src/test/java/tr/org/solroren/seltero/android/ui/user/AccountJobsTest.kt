@@ -51,6 +51,9 @@ class AccountJobsTest {
     fun aFirstRunAppliesItsThemeAndTextSizeThenGoesThroughWelcomeToPreLogin() {
         startFirstRun()
         tap(R.id.black_yellow_textView)
+        val background = android.util.TypedValue()                    // the previewed theme shown
+        host.requireActivity().theme.resolveAttribute(android.R.attr.windowBackground, background, true)
+        assertEquals(androidx.core.content.ContextCompat.getColor(host.requireContext(), R.color.black_background), background.data)
         val bar = screen().findViewById<SeekBar>(R.id.text_size_seekBar)
         bar.progress = bar.max                                        // the largest text
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
