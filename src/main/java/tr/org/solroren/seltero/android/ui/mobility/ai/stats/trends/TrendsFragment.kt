@@ -24,6 +24,7 @@ class TrendsFragment : BaseFragment(), ItemClickListener<CategoryModel> {
 
     private lateinit var viewModel: TrendsViewModel
     private lateinit var binding: FragmentTrendsBinding
+    private var selectedDateType: DateType = DateType.WEEKLY
 
     private val periods = listOf(
         CategoryModel(stringResId = R.string.week, data = DateType.WEEKLY),
@@ -46,14 +47,17 @@ class TrendsFragment : BaseFragment(), ItemClickListener<CategoryModel> {
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             message?.let { announceText(getStringFromKey(it)) }
         }
+        selectedDateType = DateType.WEEKLY
         viewModel.fetchTrends(DateType.WEEKLY)
     }
 
     override fun onItemClick(view: View?, position: Int, item: CategoryModel) {
-        viewModel.fetchTrends(item.data as DateType)
+        selectedDateType = item.data as DateType
+        viewModel.fetchTrends(selectedDateType)
     }
 
     private fun showTrend(chart: ChartData) {
+        if (chart.period != selectedDateType) return
         val view = when (chart.dataType) {
             DataType.VELOCITY -> binding.velocityChart
             DataType.DISTANCETRAVELLED -> binding.distanceChart
