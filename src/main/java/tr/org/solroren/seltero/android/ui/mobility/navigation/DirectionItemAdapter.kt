@@ -55,10 +55,9 @@ class DirectionItemAdapter(
 
     fun clearList() {
         adapterScope.launch {
-            items = listOf()
-            // RecyclerView must be notified on the main thread, even though the list was replaced
-            // on Dispatchers.Default.
+            // RecyclerView must be notified on the main thread, and the list is replaced there too.
             withContext(Dispatchers.Main) {
+                items = listOf()
                 notifyDataSetChanged()
             }
         }
@@ -70,7 +69,7 @@ class DirectionItemAdapter(
             // The footer is always appended after the directions. With 3 directions there are 4
             // items and the footer sits at position 3. With an empty dataSet the footer is the
             // only row. isShow true gives the "hide" text and false gives the "show" text.
-            items = if(isShow){
+            val newItems = if(isShow){
                 dataSet.map { DataItem.NavigationItem(it) }.plus(
                     DataItem.Footer(context.getString(R.string.hide_remaining_directives))
                 )
@@ -81,6 +80,7 @@ class DirectionItemAdapter(
             }
 
             withContext(Dispatchers.Main) {
+                items = newItems
                 notifyDataSetChanged()
             }
         }
