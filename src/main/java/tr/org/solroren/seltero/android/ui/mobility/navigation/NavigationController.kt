@@ -73,6 +73,8 @@ object NavigationController : BaseNavigationController() {
     private var navigationManager: NavigationManager? = null
     private var endLocation: Location? = null
     private var finalDestination: Location? = null
+    /** The route the walk was started with, as a leg of the selected option. */
+    private var legPreview: RoutesPreviewModel? = null
     private var multiModule = false
     private var isAllInOne = false
     private var interfaceType: InterfaceTypeAnalyticParameter? = null
@@ -97,6 +99,7 @@ object NavigationController : BaseNavigationController() {
         navigationStatusObserver: Observer<NavigationStatus>
     ) {
         this.endLocation = endLocation
+        this.legPreview = routePreview
         this.finalDestination = finalDestination ?: endLocation
         this.multiModule = multiModule
         this.isAllInOne = isAllInOne
@@ -240,7 +243,7 @@ object NavigationController : BaseNavigationController() {
      */
     fun completeNavigation(context: Context, isEndedFromSelteRo: Boolean, isCompleted: Boolean, isDestroyed: Boolean) {
         val nextStep = SelteRoSession.routeOption?.routesPreview?.let { previews ->
-            val index = previews.indexOfFirst { it.routeSteps === _routePreview.value?.routeSteps } + 1
+            val index = previews.indexOfFirst { it.routeSteps === legPreview?.routeSteps } + 1
             previews.getOrNull(index)?.let { Pair(index, it) }
         }
         val goOn = isCompleted && multiModule && nextStep != null
