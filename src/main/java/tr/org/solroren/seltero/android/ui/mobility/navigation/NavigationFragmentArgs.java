@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
 import io.swagger.client.models.RoutesPreviewModel;
@@ -126,7 +127,7 @@ public class NavigationFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNull
+  @Nullable
   public Location getFinalDestination() {
     return (Location) arguments.get("finalDestination");
   }
@@ -418,7 +419,7 @@ public class NavigationFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public Location getFinalDestination() {
       return (Location) arguments.get("finalDestination");
     }
