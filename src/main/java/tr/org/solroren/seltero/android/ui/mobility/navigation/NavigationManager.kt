@@ -435,7 +435,7 @@ class NavigationManager(
         // Integer arithmetic scales the remaining duration by progress. For example, a duration of
         // 900 at progress 40 gives (900 - 360) / 60 = 9.
         val estimatedTime = ( distanceInfo.totalWalkingDuration - distanceInfo.totalWalkingDuration * progress / 100 ) / 60
-        val adjustedEstimatedTime = if (estimatedTime % 60 > 30) {
+        val adjustedEstimatedTime = if ((distanceInfo.totalWalkingDuration - distanceInfo.totalWalkingDuration * progress / 100) % 60 > 30) {
             estimatedTime + 1
         } else {
             estimatedTime
@@ -456,7 +456,7 @@ class NavigationManager(
             upcomingStreetNameForHeader,
             nextStepDistance_formatted,
             theBearing,
-            currentLocation.distanceTo(currentLocation) < 20.0F && isGoingToFinishPoint.first == false)
+            distanceToCurrentTrace < 20.0 && isGoingToFinishPoint.first == false)
 
         val directiveManeuver = getDirectiveManeuver(
             context,maneuverClockDirection,

@@ -136,7 +136,7 @@ class PlaceSearchJobTest {
         // south along the meridian, then left to the park
         assertEquals(listOf("Head to 6 o'clock on Kugulu Park", "Go straight on for 1 km on Kugulu Park",
             "Bird's-eye distance 1.07 km", "at 12 o'clock", "0% 19 min"), walkTo(39.9200, 32.8540))
-        assertEquals(listOf("Bird's-eye distance 600 meters", "40% 11 min"), walkTo(39.9150, 32.8540).slice(listOf(2, 4)))
+        assertEquals(listOf("Bird's-eye distance 600 meters", "40% 12 min"), walkTo(39.9150, 32.8540).slice(listOf(2, 4)))
         walkTo(39.9150, 32.8600)                                         // 500 m off the way
         idleUntil { NavigationController.routePreview.value?.startLocation?.longitude == 32.8600 }   // the new way, taken
         assertEquals(32.8600, backend.received("/navigation/refreshRoute").single().getAsJsonObject("origin").get("longitude").asDouble, 1e-9)
