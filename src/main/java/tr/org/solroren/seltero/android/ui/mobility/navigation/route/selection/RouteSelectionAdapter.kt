@@ -30,9 +30,13 @@ class RouteSelectionAdapter(private val clickListener: ItemClickListener<GetRout
         fun bind(item: GetRoutesPreviewModel) {
             // Number of steps, used to leave the separator off after the last transit step.
             val length = item.detail?.size ?: 0
-            // Items without a type return before anything is bound, so a recycled holder keeps its
-            // previous contents and click listener.
-            val type = item.routeOptionType ?: return
+            // Items without a type return before the rest is bound, so their description and click
+            // listener are cleared first.
+            val type = item.routeOptionType ?: run {
+                binding.routeOptionItem.setDescription("", "")
+                binding.root.setOnClickListener(null)
+                return
+            }
             // Must run before setEstimatedTime, which depends on the view type set here.
             binding.routeOptionItem.setViewType(item)
             val descriptionTitle = if (item.routeOptionType == GetRoutesPreviewModel.RouteOptionType.DEEPLINK && item.linkDetail != null) {
