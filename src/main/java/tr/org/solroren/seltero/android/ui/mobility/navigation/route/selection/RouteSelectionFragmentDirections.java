@@ -517,7 +517,7 @@ public class RouteSelectionFragmentDirections {
       return (boolean) arguments.get("isStartNavigationAvailable");
     }
 
-    @NonNull
+    @Nullable
     public TransportationDTO getTransportation() {
       return (TransportationDTO) arguments.get("transportation");
     }
