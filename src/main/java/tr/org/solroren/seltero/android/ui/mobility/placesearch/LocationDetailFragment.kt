@@ -163,13 +163,14 @@ class LocationDetailFragment : BaseFragment() {
         }, {
             LocationListenManager.getUserInfo(requireContext(), object : LocationResponse {
                 override fun onResponse(data: LocationItem) {
+                    val userLocation = data.location ?: return
                     navigate(
                         LocationDetailFragmentDirections.actionLocationDetailFragmentToPlaceSearchFragment(
                             PlaceSearchDTO(
                                 PlaceSearchType.TO,
                                 LocationRoute(
-                                    data.location!!.latitude,
-                                    data.location!!.longitude,
+                                    userLocation.latitude,
+                                    userLocation.longitude,
                                     sharedLocation.latitude,
                                     sharedLocation.longitude
                                 ),
