@@ -36,6 +36,12 @@ class PlaceSearchResultAdapter(
     private val token = AutocompleteSessionToken.newInstance()
 
     /**
+     * Incremented for each query sent, so results of older queries are not swapped in.
+     */
+    @Volatile
+    private var mQueryGeneration = 0
+
+    /**
      * Empties the list without notifying the view.
      */
     fun clearList() {
@@ -54,10 +60,12 @@ class PlaceSearchResultAdapter(
                 val results = FilterResults()
                 // Queries shorter than two characters send no request.
                 if (constraint != null && constraint.length > 1) {
+                    val generation = ++mQueryGeneration
 
                     getAutocomplete(constraint, object : OnResultsListener {
                         override fun onResult(arrayList: MutableList<PlaceAutocomplete>) {
                             val placeFields = listOf(Place.Field.LAT_LNG)
+                            var pending = arrayList.size
                             for (i in arrayList.indices) {
                                 val place = arrayList[i]
                                 // Only coordinates are requested, one fetch per prediction.
@@ -76,17 +84,20 @@ class PlaceSearchResultAdapter(
                                             place.location = destinationLocation
                                             try {
                                                 arrayList[i] = place
-                                                // The list is swapped in only when the fetch for the
-                                                // last index succeeds with coordinates. Earlier
-                                                // fetches still pending at that moment keep distance
-                                                // 0.0.
-                                                if (i == arrayList.size - 1) {
-                                                    swapDataSet(arrayList)
-                                                }
                                             } catch (ignored: IndexOutOfBoundsException) {
                                             }
                                         }
-                                    }.addOnFailureListener { exception: Exception -> exception.printStackTrace() }
+                                        // The list is swapped in once every fetch has completed,
+                                        // if no newer query has been sent since.
+                                        if (--pending == 0 && generation == mQueryGeneration) {
+                                            swapDataSet(arrayList)
+                                        }
+                                    }.addOnFailureListener { exception: Exception ->
+                                        exception.printStackTrace()
+                                        if (--pending == 0 && generation == mQueryGeneration) {
+                                            swapDataSet(arrayList)
+                                        }
+                                    }
                             }
                         }
                     })
