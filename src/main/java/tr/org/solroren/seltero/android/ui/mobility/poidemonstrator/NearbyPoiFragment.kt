@@ -69,7 +69,7 @@ class NearbyPoiFragment : BaseFragment(), UserLocationListener, HeadingListener 
       dto.apply {
         // Distance is truncated to whole metres, e.g. 12.9 m becomes 12.
         distance = currentLocation.distanceTo(location).toInt()
-        clockDirection = currentLocation.getClockDirectionFrom(location, heading - 180)
+        clockDirection = currentLocation.getClockDirectionFrom(location, heading)
         bearing = currentLocation.bearingTo(location)
         if (clockDirection !in 5..8)
           newList.add(this)
