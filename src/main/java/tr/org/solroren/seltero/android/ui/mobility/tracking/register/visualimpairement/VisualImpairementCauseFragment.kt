@@ -49,7 +49,7 @@ class VisualImpairementCauseFragment : BaseFragment() {
                         val selectedCategoryIndex = causeOfVisualImpairement.category?.let { category ->
                             data.indexOfFirst { category == it.category }
                         } ?: return@Observer
-                        if (selectedCategoryIndex > 0) {
+                        if (selectedCategoryIndex >= 0) {
                             viewModel.selectCategory(selectedCategoryIndex)
                             // Without a stored subcategory or a subcategory list, only the
                             // category stays preselected.
@@ -58,7 +58,7 @@ class VisualImpairementCauseFragment : BaseFragment() {
                                     ?: return@Observer
                                 subCategories.indexOfFirst { subCategory == it }
                             } ?: return@Observer
-                            if (selectedSubCategoryIndex > 0) {
+                            if (selectedSubCategoryIndex >= 0) {
                                 viewModel.selectSubCategory(selectedSubCategoryIndex)
                             }
                         }
