@@ -30,11 +30,18 @@ class MobilityStatsAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: MobilityStatData, isCaneCategory: Boolean) {
-            // A null actionId returns before any view is touched, so a recycled row keeps what it
-            // showed for its previous item.
+            // The row is cleared first, so a null actionId leaves it empty instead of showing
+            // what it showed for its previous item.
+            binding.headerTextview.text = ""
+            binding.timeTextview.text = ""
+            binding.valueTextview.text = ""
+            binding.viewMoreButton.text = ""
+            binding.viewMoreButton.setOnClickListener(null)
+            binding.root.setOnClickListener(null)
+            binding.root.contentDescription = null
             val actionId = data.actionId ?: return
             val context = binding.root.context
-            // Data types other than the three handled here leave the row unchanged.
+            // Data types other than the three handled here leave the row cleared.
             when (data.categoryModel.data) {
                 MobilityStatisticsRequest.DataType.STEPCOUNT -> {
                     updateCellUi(context, data, MobilityStatsUnits.STEP, R.string.today, R.string.step)
@@ -44,7 +51,7 @@ class MobilityStatsAdapter(
                 }
                 MobilityStatisticsRequest.DataType.CANE -> {
                     // actionId is the wire value, such as "swipeCount". One that matches no
-                    // CaneDataType leaves the row unchanged.
+                    // CaneDataType leaves the row cleared.
                     when (CaneDataType.values().firstOrNull { it.value == actionId }) {
                         CaneDataType.VELOCITY ->
                             updateCellUi(context, data, MobilityStatsUnits.MS, R.string.average_speed, R.string.speed)
