@@ -35,7 +35,7 @@ class FinalStepFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         AccessibilityHelper.focusOnView(binding.stepTextview)
         viewModel.isFinishEnabled.observe(viewLifecycleOwner) { enabled ->
-            hideProgress()
+            if (enabled) hideProgress()
             binding.closeButton.isEnabled = enabled
             if (enabled) AnalyticManager.sendMobilityRegistrationCompletedEvent(this)
         }
