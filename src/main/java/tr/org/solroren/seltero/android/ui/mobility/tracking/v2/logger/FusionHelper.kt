@@ -145,9 +145,9 @@ class FusionHelper {
     external fun FusionQuaternionToEulerAngles(): FloatArray
 
     fun calculateMedian(data: List<Float>): Double {
-        // Fewer than two values give 0.0, not the single value; for [1, 3, 4, 10] the result is (3
+        // An empty list gives 0.0 and a single value gives that value; for [1, 3, 4, 10] the result is (3
         // + 4) / 2 = 3.5.
-        if (data.size < 2) return 0.0
+        if (data.isEmpty()) return 0.0
         val sortedList = data.sorted()
         val size = sortedList.size
         return if (size % 2 == 0) ((sortedList[size / 2] + sortedList[size / 2 - 1]) / 2f).toDouble() else sortedList[size / 2].toDouble()

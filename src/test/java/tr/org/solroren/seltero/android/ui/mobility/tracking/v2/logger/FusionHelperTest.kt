@@ -12,16 +12,16 @@ class FusionHelperTest {
     private val helper = FusionHelper()
 
     @Test
-    fun theMedianNeedsTwoValues() {
+    fun theMedianIsTheMiddleValueOrTheMeanOfTheTwoMiddleOnes() {
         assertEquals(3.5, helper.calculateMedian(listOf(10f, 1f, 4f, 3f)), 0.0)
         assertEquals(2.0, helper.calculateMedian(listOf(3f, 1f, 2f)), 0.0)
-        assertEquals(0.0, helper.calculateMedian(listOf(5f)), 0.0)
+        assertEquals(5.0, helper.calculateMedian(listOf(5f)), 0.0)
     }
 
     /**
      * A cane held level and turned about the vertical axis: the yaw rises 40 degrees and falls back
      * three times, 100 ms a sample. Only the first sweep lies between two closed valleys, so it is
-     * the one swipe, stored at double its angle; a single angle has no median.
+     * the one swipe, stored at double its angle; a single angle is its own median.
      */
     @Test
     fun aSwipeIsAValleyToPeakSweepBetweenTwoClosedValleys() {
@@ -37,7 +37,7 @@ class FusionHelperTest {
         assertEquals(1, result.swipeCount)
         assertEquals(80.0, result.swipeMaxAngle, 1.0)
         assertEquals(80.0, result.swipeMinAngle, 1.0)
-        assertEquals(0.0, result.swipeAverageAngle, 0.0)
+        assertEquals(80.0, result.swipeAverageAngle, 1.0)
         assertEquals(0.0, result.pitchingMaxAngle, 1.0)
     }
 }
