@@ -103,6 +103,7 @@ class MobilityLogger(context: Context) : SensorEventListener, StepListener {
         val id = sessionId ?: return
         sessionId = null
         (appContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
+        acc = null
         LocationService.stepTracker?.setStepListener("", null)
         val sessionEndTime = System.currentTimeMillis()
         dbController.updateSession(id, sessionEndTime)
