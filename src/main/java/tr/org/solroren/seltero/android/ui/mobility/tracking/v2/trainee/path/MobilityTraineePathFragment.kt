@@ -22,6 +22,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import tr.org.solroren.seltero.android.R
@@ -43,6 +44,7 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
     private lateinit var binding: FragmentMobilityTraineePathBinding
     private lateinit var viewModel: MobilityTraineePathViewModel
     private  var datePickerDialog: DatePickerDialog? = null
+    private var journeyJob: Job? = null
 
     private lateinit var args: MobilityTraineePathFragmentArgs
 
@@ -70,7 +72,7 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
         super.onViewCreated(view, savedInstanceState)
 
         // Runs on the main thread because onJourneysReceived touches the map and views.
-        CoroutineScope(Dispatchers.Main).launch {
+        journeyJob = CoroutineScope(Dispatchers.Main).launch {
             viewModel.journeyFlow.collectLatest {
                 onJourneysReceived(it)
             }
@@ -136,6 +138,24 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
 
         val userModel = args.userModel
         setTitle("${userModel.firstName} ${userModel.lastName}")
+        binding.map.onResume()
+    }
+
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        journeyJob?.cancel()
+        journeyJob = null
+        binding.map.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (::binding.isInitialized) binding.map.onLowMemory()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -168,6 +188,7 @@ class MobilityTraineePathFragment : BaseFragment(), OnMapReadyCallback,
             it.journeys.forEachIndexed { index, item ->
                 item.data.encodedPolyline?.let { polyline ->
                     val points = PolyUtil.decode(polyline)
+                    if (points.isEmpty()) return@let
                     for (point in points) {
                         latLngBounds.include(point)
                         add = true
