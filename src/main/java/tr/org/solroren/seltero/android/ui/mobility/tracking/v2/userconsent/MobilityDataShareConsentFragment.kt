@@ -18,6 +18,7 @@ class MobilityDataShareConsentFragment : BaseFragment() {
 
     private lateinit var viewModel: MobilityDataShareConsentViewModel
     private lateinit var binding: FragmentMobilityDataShareConsentBinding
+    private var awaitingAgreement = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMobilityDataShareConsentBinding.inflate(layoutInflater, container, false)
@@ -31,6 +32,8 @@ class MobilityDataShareConsentFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.isAgreementSaved.observe(viewLifecycleOwner) { saved ->
             hideProgress()
+            if (!awaitingAgreement) return@observe
+            awaitingAgreement = false
             if (saved) {
                 navigate(MobilityDataShareConsentFragmentDirections.actionMobilityDataShareConsentFragmentToMobilityOnboardingFragment())
             } else {
@@ -40,6 +43,7 @@ class MobilityDataShareConsentFragment : BaseFragment() {
     }
 
     fun onContinueButtonClicked() {
+        awaitingAgreement = true
         showProgress()
         viewModel.updateAgreement(true)
     }
