@@ -47,9 +47,9 @@ abstract class BaseNavigationController {
             L.e("Start called while isActive=true")
             isStarted = false
         }
-        // Only a repeat start with the same owner runs stop() first. A different owner replaces
-        // the old one without removing its observers.
-        if (this.lifecycleOwner == lifecycleOwner) {
+        // Any stored owner, same or different, is cleared with stop() first so its observers
+        // are removed.
+        if (this.lifecycleOwner != null) {
             L.d("previous lifecycleOwner still exists. Clear it first")
             stop(false)
         }
