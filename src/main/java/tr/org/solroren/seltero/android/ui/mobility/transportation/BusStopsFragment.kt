@@ -60,6 +60,8 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
      * 2 minutes, which is 120000 ms.
      */
     internal val addressInfoInterval: Long = TimeUnit.MINUTES.toMillis(2)
+    private val addressHandler = Handler(Looper.getMainLooper())
+    private val addressRunnable = Runnable { showAddressOfUser() }
 
     /**
      * Returns the observer handed to viewModel.start. A null status is ignored, and isGoToNextStep
@@ -220,6 +222,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
                 currentLocation,
                 object : LocationResponse {
                     override fun onResponse(data: LocationItem) {
+                        if (view == null) return
                         updateCurrentStopName(
                             StopModel(
                                 stopName = data.address
@@ -227,9 +230,8 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
                         )
 
                         // Look the user's address up again after the interval
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            showAddressOfUser()
-                        }, addressInfoInterval)
+                        addressHandler.removeCallbacks(addressRunnable)
+                        addressHandler.postDelayed(addressRunnable, addressInfoInterval)
                     }
                 })
         }
@@ -387,6 +389,11 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        addressHandler.removeCallbacks(addressRunnable)
+        super.onDestroyView()
+    }
+
     override fun onAutoRefresh() {
         if (args.data.isPreviewMode) {
             return
@@ -411,6 +418,7 @@ class BusStopsFragment : BaseFragment(), AutoRefreshListener, ItemClickListener<
         if (!isFragmentVisible()) {
             return
         }
+        this.location = location
         // In preview the route's start point stands in for the GPS fix. startLocation must be set
         // or the !! throws.
         adapter.updateLocation(if (data.isPreviewMode) data.startLocation!!.toLocation() else location)
