@@ -17,6 +17,6 @@ public final class LocationChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        NearbyStopsAdapter.NearbyStopsViewHolder.forwardLocationChange(callback, value);
+        callback.invoke(value);
     }
 }
