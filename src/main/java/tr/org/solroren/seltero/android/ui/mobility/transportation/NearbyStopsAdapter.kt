@@ -74,10 +74,22 @@ class NearbyStopsAdapter(
         val binding: AdapterNearbyStopItemBinding,
         private val clickListener: StopClickListener,
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var currentItem: Stop? = null
+
+        init {
+            // One pair of observers per holder; they refresh whichever stop is bound now and
+            // live until viewLifecycleOwner is destroyed.
+            HeadingListenUtils.getHeadingValue().observe(viewLifecycleOwner,
+                { currentItem?.let { refreshView(it) } })
+            LocationListenManager.liveLocation.observe(viewLifecycleOwner,
+                { currentItem?.let { refreshView(it) } })
+        }
+
         fun bind(item: Stop) {
             if (item.isHeader) {
                 // The leading newline leaves a blank line above the header text.
                 binding.stopInfo = "\n" + item.objectDetails?.mainTransitType
+                binding.root.setOnClickListener(null)
                 binding.stopInfoBottomView.visibility = View.GONE
             } else {
                 binding.stopInfo = item.objectDetails?.stopName
@@ -86,12 +98,9 @@ class NearbyStopsAdapter(
                 binding.stopInfoBottomView.visibility = View.VISIBLE
             }
 
-            // Observing LiveData that already holds a value refreshes the row at once. These
-            // observers live until viewLifecycleOwner is destroyed.
-            HeadingListenUtils.getHeadingValue().observe(viewLifecycleOwner,
-                { refreshView(item) })
-            LocationListenManager.liveLocation.observe(viewLifecycleOwner,
-                { refreshView(item) })
+            // The row is refreshed at once for the newly bound stop.
+            currentItem = item
+            refreshView(item)
         }
 
         private fun refreshView(item: Stop) {
