@@ -177,11 +177,11 @@ class TransportFragment : BaseFragment(), StopClickListener, UserLocationListene
 
                 // sort by distance
                 if (it.size > 1) {
-                    // This sorts the response list in place. It needs
-                    // LocationListenManager.location to be set, and stops without coordinates sort
-                    // first.
+                    // This sorts the response list in place. It uses
+                    // LocationListenManager.location, or currentLocation when none is known, and
+                    // stops without coordinates sort first.
                     it.sortBy { stop ->
-                        stop.coordinates?.distanceTo(LocationListenManager.location!!)
+                        stop.coordinates?.distanceTo(LocationListenManager.location ?: currentLocation)
                     }
                 }
 
