@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -109,7 +110,9 @@ class UpcomingBusesFragment : BaseFragment(), UserLocationListener {
                 // TimerTask runs on the Timer's own thread, so the refresh is posted to the UI
                 // thread.
                 requireActivity().runOnUiThread {
-                    updateBusInfo()
+                    if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                        updateBusInfo()
+                    }
                 }
 
             }
