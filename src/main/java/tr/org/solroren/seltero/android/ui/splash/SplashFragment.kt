@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +55,7 @@ class SplashFragment : BaseFragment() {
 
         // Navigation starts only when translationResult emits true; a false value leaves the user
         // on the splash screen.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.translationResult.collect { isAppUpToDate ->
                 if (isAppUpToDate) {
                     sendUserToRelatedScreen()
@@ -76,7 +77,7 @@ class SplashFragment : BaseFragment() {
         hideActionBar()
         AnalyticManager.sendAppOpenedEvent(this)
 
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.splashResult.collectLatest {
                 val profileData = it.userResponse
                 // Hides the progress shown by getCredentials.
