@@ -133,7 +133,7 @@ class LoginFlowFragment : BaseFragment() {
     private fun sendPasswordReset() {
         SelteRoClient.forgotPassword(viewModel.email, object : RepositoryCallback<ForgotPasswordResponse> {
             override fun onSuccess(response: ForgotPasswordResponse) {
-                showToastSafe(getString(R.string.password_reset_sent))
+                context?.let { showToastSafe(it.getString(R.string.password_reset_sent)) }
             }
 
             override fun onFailed(message: String) {
