@@ -86,7 +86,7 @@ class LoginFragment : BaseFragment() {
             event = AnalyticEvent.LOGIN,
             methodParameter = mapOf(LoginAnalyticParameter.LOGIN_METHOD.key to LoginType.EMAIL.key),
             context = requireContext(),
-            callerClass = SignUpFragment::class.java
+            callerClass = LoginFragment::class.java
         )
 
         signIN()
