@@ -252,9 +252,9 @@ class SignUpFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
     }
 
     /**
-     * Passes only with 7 or more characters.
+     * Passes only with 6 or more characters.
      */
-    private fun isPasswordNotValid() = binding.password.text!!.length <= 6
+    private fun isPasswordNotValid() = binding.password.text!!.length < 6
 
     private fun showDatePicker() {
         datePickerDialog = DatePickerDialog(
