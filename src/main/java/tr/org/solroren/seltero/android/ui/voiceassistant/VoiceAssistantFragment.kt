@@ -150,6 +150,7 @@ class VoiceAssistantFragment : BaseFragment(), RecognitionListener {
     }
 
     private fun initSpeechRecognizer() {
+        speechRecognizer?.destroy()
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
 
         val speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
