@@ -114,10 +114,9 @@ object SelteRoSession {
                 val key = ConfigKeys.parse(value)
                 when (key) {
                     ConfigKeys.CLIENT_SETTING_MOBILITY_SHOW_DATA -> {
-                        // Any non-null value turns V2 on. The content of the value is not read.
-                        if (it.value != null) {
-                            isMobilityTrackingV2Enabled = true
-                        }
+                        // toBoolean is true only for "true", ignoring case. Any other text turns
+                        // V2 off.
+                        it.value?.let { setting -> isMobilityTrackingV2Enabled = setting.toBoolean() }
                     }
                     ConfigKeys.CLIENT_SETTING_MOBILITY_INGEST_DATA -> {
                         // toBoolean is true only for "true", ignoring case. Any other text turns

@@ -68,7 +68,7 @@ class SelteRoSessionTest {
             KeyValuePair("CONSULT_REGIONS", "TR,DE")
         )))
 
-        assertTrue(SelteRoSession.isMobilityTrackingV2Enabled)
+        assertFalse(SelteRoSession.isMobilityTrackingV2Enabled)
         assertTrue(SelteRoSession.isMobilityTrackingLoggingEnabled)
         assertEquals(45, SelteRoSession.exploreRequestInterval)
         assertEquals("TR,DE", SelteRoSession.consultRegions)
