@@ -179,7 +179,11 @@ class ConsultDetailViewModel @Inject constructor() : ViewModel() {
     private fun openWebSocket() {
         SelteRoClient.getPubSubUrl(object : RepositoryCallback<GetPubSubResponse> {
             override fun onSuccess(response: GetPubSubResponse) {
-                val url = response.data?.url ?: return
+                val url = response.data?.url ?: run {
+                    callButton = true
+                    return
+                }
+                webSocket?.cancel()
                 webSocket = OkHttpClient().newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
                     override fun onOpen(webSocket: WebSocket, response: Response) {
                         webSocket.send(JSONObject().put("type", "joinGroup").put("group", WAITING_GROUP).toString())
@@ -192,11 +196,13 @@ class ConsultDetailViewModel @Inject constructor() : ViewModel() {
 
                     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                         L.e("Consult socket failed: ${t.message}")
+                        if (webSocket == this@ConsultDetailViewModel.webSocket) callButton = true
                     }
                 })
             }
 
             override fun onFailed(message: String) {
+                callButton = true
                 L.e("No socket address: $message")
             }
         })
@@ -259,6 +265,9 @@ class ConsultDetailViewModel @Inject constructor() : ViewModel() {
 
         override fun onConnectFailure(room: Room, twilioException: TwilioException) {
             discconnectMessage = twilioException.message.orEmpty()
+            waitingCall?.cancel()
+            webSocket?.cancel()
+            webSocket = null
             callButton = true
         }
 
