@@ -19,7 +19,7 @@ class VoiceMenuViewModel @Inject constructor(context: Context) : ViewModel() {
 
     fun fetchSavedLocations() {
         SelteRoClient.getUserLocations(
-            object : RepositoryCallback<GetLocationsResponse>() {
+            object : RepositoryCallback<GetLocationsResponse> {
                 override fun onSuccess(response: GetLocationsResponse) {
 
                     // A null response.data posts a null list, unlike failure. Observers must
