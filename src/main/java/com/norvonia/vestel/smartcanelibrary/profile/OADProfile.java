@@ -572,11 +572,12 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
         if(mProgInfo.iBlocks != mProgInfo.nBlocks)
             startInternalTimeout();
 
-        if(mProgInfo.iBlocks < mProgInfo.nBlocks ) {
+        if(blockNumber >= 0 && blockNumber < mProgInfo.nBlocks ) {
             mProgramming = true;
             String log = new String();
 
             mProgInfo.iBlocks = (short) blockNumber;
+            mProgInfo.iBytes = blockNumber * OAD_BLOCK_SIZE;
             mOadBuffer[0] = Conversion.loUint16(mProgInfo.iBlocks);
             mOadBuffer[1] = Conversion.hiUint16(mProgInfo.iBlocks);
 
@@ -719,6 +720,9 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
             data[15] = (byte) 0xFF;
             if( mBTLeService.writeCharacteristicNorvonia(identifyC, data) != 0) {
                 Log.e(TAG, "writeIdentify: looks like oad timeout");
+                mProgramming = false;
+                enableOtherBLEProfiles();
+                sendStatusChange(STATUS.UNKNOWN);
             }
         } else
             throw NorvoniaExceptions.exceptionFactory(null, 2036);
