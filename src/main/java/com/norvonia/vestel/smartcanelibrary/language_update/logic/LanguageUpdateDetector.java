@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class LanguageUpdateDetector {
     public static final String TAG = "LanguageUpdateDetector";
     public static final boolean DEBUG = true;
-    private static LanguageUpdateDetector instance = null;
+    private static volatile LanguageUpdateDetector instance = null;
 
     private boolean platform = false;
     private boolean cloud = false;

@@ -10,7 +10,7 @@ import com.norvonia.vestel.smartcanelibrary.profile.SpeakerConfigProfile;
 
 public class LanguageUpdateManager {
     private LanguageUpdateInterface languageUpdateInterface = null;
-    private static LanguageUpdateManager instance = null;
+    private static volatile LanguageUpdateManager instance = null;
     private long timeout = -1;
 
     public final static String TAG = "LanguageUpdateManager";
