@@ -69,8 +69,8 @@ public class TouchPadModel extends TouchPadProfile {
             try {
                 if(!isAccessibilitySettingsOn(mContext))
                 {
-                    // 79 is the headset-hook key code, the same key the fallback broadcasts use.
-                    Process process = Runtime.getRuntime().exec("input keyevent " + Integer.toString(79));
+                    // The headset-hook key, the same key the fallback broadcasts use.
+                    Process process = Runtime.getRuntime().exec("input keyevent " + KeyEvent.KEYCODE_HEADSETHOOK);
                     Log.i("process error", "" + process.getOutputStream());
                     try {
                         process.waitFor();
