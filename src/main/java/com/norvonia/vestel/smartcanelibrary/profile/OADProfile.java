@@ -574,7 +574,6 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
 
         if(blockNumber >= 0 && blockNumber < mProgInfo.nBlocks ) {
             mProgramming = true;
-            String log = new String();
 
             mProgInfo.iBlocks = (short) blockNumber;
             mProgInfo.iBytes = blockNumber * OAD_BLOCK_SIZE;

@@ -412,7 +412,6 @@ public class LanguageOADProfile extends GenericAttributeBluetoothProfile {
         if(idx >= 0 && idx < mProgInfo.nBlocks)
         {
             mProgramming = true;
-            String printValue = new String();
             // The peripheral's requested index becomes iBlocks, and iBytes is derived from it, so
             // the data sent always matches the requested block.
             mProgInfo.iBlocks = idx;
