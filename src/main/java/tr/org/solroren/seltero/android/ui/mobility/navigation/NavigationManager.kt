@@ -434,8 +434,9 @@ class NavigationManager(
 
         // Integer arithmetic scales the remaining duration by progress. For example, a duration of
         // 900 at progress 40 gives (900 - 360) / 60 = 9.
-        val estimatedTime = ( distanceInfo.totalWalkingDuration - distanceInfo.totalWalkingDuration * progress / 100 ) / 60
-        val adjustedEstimatedTime = if ((distanceInfo.totalWalkingDuration - distanceInfo.totalWalkingDuration * progress / 100) % 60 > 30) {
+        val remainingSeconds = distanceInfo.totalWalkingDuration - distanceInfo.totalWalkingDuration * progress / 100
+        val estimatedTime = remainingSeconds / 60
+        val adjustedEstimatedTime = if (remainingSeconds % 60 > 30) {
             estimatedTime + 1
         } else {
             estimatedTime
