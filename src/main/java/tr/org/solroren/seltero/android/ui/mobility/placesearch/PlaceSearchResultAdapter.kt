@@ -66,6 +66,13 @@ class PlaceSearchResultAdapter(
                         override fun onResult(arrayList: MutableList<PlaceAutocomplete>) {
                             val placeFields = listOf(Place.Field.LAT_LNG)
                             var pending = arrayList.size
+                            // The list is swapped in once every fetch has completed, if no newer
+                            // query has been sent since.
+                            fun onFetched() {
+                                if (--pending == 0 && generation == mQueryGeneration) {
+                                    swapDataSet(arrayList)
+                                }
+                            }
                             for (i in arrayList.indices) {
                                 val place = arrayList[i]
                                 // Only coordinates are requested, one fetch per prediction.
@@ -87,16 +94,10 @@ class PlaceSearchResultAdapter(
                                             } catch (ignored: IndexOutOfBoundsException) {
                                             }
                                         }
-                                        // The list is swapped in once every fetch has completed,
-                                        // if no newer query has been sent since.
-                                        if (--pending == 0 && generation == mQueryGeneration) {
-                                            swapDataSet(arrayList)
-                                        }
+                                        onFetched()
                                     }.addOnFailureListener { exception: Exception ->
                                         exception.printStackTrace()
-                                        if (--pending == 0 && generation == mQueryGeneration) {
-                                            swapDataSet(arrayList)
-                                        }
+                                        onFetched()
                                     }
                             }
                         }
