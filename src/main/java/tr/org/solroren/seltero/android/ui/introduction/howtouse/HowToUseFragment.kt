@@ -70,13 +70,13 @@ class HowToUseFragment : BaseFragment(), ItemClickListener<VoicePackageModel> {
     override fun onItemClick(view: View?, position: Int, item: VoicePackageModel) {
         val context = this.context
         context?.let {
+            val isPlaying = mediaPlayer.isPlaying()
             // This check runs before every branch except a pause click, which still works while
             // offline.
-            if (!NetworkUtils.isInternetAvailable(it) && !(mediaPlayer.isPlaying() && position == lastPlayPosition)) {
+            if (!NetworkUtils.isInternetAvailable(it) && !(isPlaying && position == lastPlayPosition)) {
                 DialogUtils.showWarnDialog(layoutInflater, getString(R.string.internet_closed_warn_message))
                 return
             }
-            val isPlaying = mediaPlayer.isPlaying()
             // The four cases cover every combination of playing state and same or different
             // position. Tracking is by position, not by item.
             when {
