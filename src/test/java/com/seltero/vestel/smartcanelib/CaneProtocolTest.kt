@@ -151,6 +151,20 @@ class CaneProtocolTest {
         assertEquals(crc16Xmodem(image.copyOfRange(4, 16)), crc.toInt() and 0xFFFF)
     }
 
+    @Test
+    fun aFirmwareImageThatCantBeReadEndsTheUpdateAndARetryFetchesItAgain() {
+        fun lastStatus() = session.eventsOf<OADProfile.OADServiceDidStatusUpdateValueCallback>().lastOrNull()?.status
+        cane.setImageVersion(7)
+        library.checkForUpdate()
+        session.runUntil { lastStatus() == OADProfile.STATUS.NEW_FIRMWARE_FOUND }
+        repeat(2) {                                   // the update, then a retry
+            library.startOAD()
+            session.finishDownloads()                 // the image can't be decrypted without the maker's key
+            assertEquals(OADProfile.STATUS.SERVER_CRC_ERROR, lastStatus())
+        }
+        assertEquals(2, session.updates.requested().count { it == "scn1000r3-v8.bin" })
+    }
+
     private fun littleEndian(value: Int) = byteArrayOf(value.toByte(), (value shr 8).toByte(), (value shr 16).toByte(), (value shr 24).toByte())
 
     /** CRC-16/XMODEM (polynomial 0x1021, initial 0), the check the cane's flash expects. */

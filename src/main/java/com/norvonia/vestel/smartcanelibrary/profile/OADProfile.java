@@ -323,7 +323,6 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
         oadUpdateImageManager.setFile(downloadedImage.getFile());
         oadUpdateImageManager.setCheckForNewImage(true);
         oadUpdateImageManager.execute();
-        downloadedImage=null;
         if(serverTimeout != -1) {
             new java.util.Timer().schedule(
                     new java.util.TimerTask() {
@@ -364,8 +363,8 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
     }
 
     private void getReadyForOAD(){
+        // currentImage stays: once the new image's header is sent, an answer on identify is the cane rejecting it
         sendStatusChange(STATUS.NEW_FIRMWARE_FOUND);
-        currentImage=null;
     }
 
     private void noUpdateFound(){
@@ -661,8 +660,6 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
         }
         if(!checkCRC()){
             Log.e(TAG, "loadFile: Server CRC Error");
-            sendStatusChange(STATUS.SERVER_CRC_ERROR);
-            enableOtherBLEProfiles ();
             return false;
         }
 
@@ -861,10 +858,16 @@ public class OADProfile extends GenericAttributeBluetoothProfile {
                 data = convertStreamToString(inputStream);
                 return null;
             }
+            boolean loaded = false;
             try {
-                loadFile(inputStream);
+                loaded = loadFile(inputStream);
             } catch (IllegalArgumentException e) {
                 Log.e(TAG, "loadFile: image certification error", e);
+            }
+            if (!loaded) {
+                // an image that can't be read, decrypted or checked ends the update
+                sendStatusChange(STATUS.SERVER_CRC_ERROR);
+                enableOtherBLEProfiles ();
             }
             return null;
         }

@@ -162,8 +162,11 @@ class CaneSettingsJobTest {
         val before = session.cane.writes.size
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick()    // yes: the battery (80%) is enough
         session.runUntil { "scn1000r3-v8.bin" in session.updates.requested() }
-        session.finishDownloads()                                      // the image read and checked
-        assertEquals("Updating SelteRo", shadowOf(ShadowDialog.getLatestDialog()).title.toString())
+        val progress = ShadowDialog.getShownDialogs().single { shadowOf(it).title == "Updating SelteRo" }
+        session.finishDownloads()                                      // the image read, and refused
+        assertEquals(false, progress.isShowing)                        // the update ends as failed
+        assertEquals(currentHost().getString(R.string.cane_connection_failed),
+            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
         // the settings' one-byte frames again, and no image header or block: the image stops at the key
         assertEquals(listOf(1, 1, 1, 1), session.cane.writes.drop(before).map { it.size })
     }
