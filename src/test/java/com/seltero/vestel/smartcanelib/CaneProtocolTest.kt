@@ -109,6 +109,7 @@ class CaneProtocolTest {
         val pcm = session.eventsOf<MicProfile.MicServiceAudioRawDataCallback>().single().data
         val decoded = ShortArray(72) { ((pcm[2 * it + 1].toInt() shl 8) or (pcm[2 * it].toInt() and 0xFF)).toShort() }
         assertArrayEquals(expected, decoded)
+        assertEquals(0x0201, DeviceGATTProfileService.mMicrophoneModel.unsignedIntFromByteArray(byteArrayOf(1, 2)))
     }
 
     @Test

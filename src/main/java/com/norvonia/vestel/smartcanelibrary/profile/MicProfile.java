@@ -273,12 +273,11 @@ public class MicProfile extends GenericAttributeBluetoothProfile {
      */
     @Override
     public int unsignedIntFromByteArray(byte[] bytes) {
-        // Bytes are combined in base 10, not base 256: {1, 2} gives 12 and {2, 200} gives 220. A
-        // null array gives 0.
+        // Little-endian, as the cane sends it: {1, 2} gives 0x0201 (513). A null array gives 0.
         if (bytes == null) return 0;
         int value = 0;
         for (int i = 0; i < bytes.length; i++) {
-            value = value*10 + (bytes[i] & 0xFF);
+            value |= (bytes[i] & 0xFF) << (i * 8);
         }
         return value;
     }
