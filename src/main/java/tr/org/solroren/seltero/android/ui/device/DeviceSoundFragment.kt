@@ -16,7 +16,8 @@ import tr.org.solroren.seltero.android.ui.common.BaseRecyclerAdapter
 class DeviceSoundFragment : BaseFragment() {
 
     /**
-     * Filled by initSoundList; the order of adds is the row order on screen.
+     * Filled anew by initSoundList each time the view is made; the order of adds is the row order
+     * on screen.
      */
     private val soundList = emptyList<Mp3Item>().toMutableList()
 
@@ -40,7 +41,7 @@ class DeviceSoundFragment : BaseFragment() {
     }
 
     private fun initSoundList() = soundList.run {
-
+        clear()
         add(Mp3Item(R.raw.we_01opening, getString(R.string.device_opening)))
         add(Mp3Item(R.raw.we_02closing, getString(R.string.device_closing)))
         add(Mp3Item(R.raw.we_04charge_on, getString(R.string.plugged_in)))

@@ -70,6 +70,11 @@ class IntroductionHubTest {
 
         currentHost().navController.navigate(R.id.settingsCategoryFragment)
         ShadowLooper.idleMainLooper()
+        currentHost().navController.popBackStack()                          // back: the sounds' view made again
+        ShadowLooper.idleMainLooper()
+        assertEquals(14, screen().findViewById<RecyclerView>(R.id.device_sound_recycler).adapter!!.itemCount)
+        currentHost().navController.navigate(R.id.settingsCategoryFragment)
+        ShadowLooper.idleMainLooper()
         tap(R.id.credits_text_view)
         tapRow(R.id.about_source_recycler, 1, R.id.open_source_title)
         assertEquals("https://github.com/material-components/material-components-android", loadedPage())
