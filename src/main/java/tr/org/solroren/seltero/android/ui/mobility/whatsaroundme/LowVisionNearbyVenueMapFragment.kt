@@ -118,9 +118,10 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
             }
         }
 
-        // Venue markers go into markers so that the next category click can remove them.
+        // Venue markers go into markers so that the next category click can remove them. Venues
+        // that come before the map is ready are drawn by onMapReady.
         locations.forEach { placeDTO ->
-            googleMap!!.addMarker(MarkerOptions().position(LatLng(placeDTO.lat!!, placeDTO.lon!!)).title(placeDTO.title))?.let { markers.add(it) }
+            googleMap?.addMarker(MarkerOptions().position(LatLng(placeDTO.lat!!, placeDTO.lon!!)).title(placeDTO.title))?.let { markers.add(it) }
         }
     }
 
@@ -136,6 +137,13 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
 
     }
 
+    override fun onDestroyView() {
+        binding.map.onDestroy()
+        googleMap = null
+        userMarker = null
+        super.onDestroyView()
+    }
+
     private fun changeUserMarkerThroughHeading() {
         // A heading that arrives before the marker exists is kept in userHeading. A new marker is
         // not given it, so it applies only on the next heading update.
@@ -144,6 +152,7 @@ class LowVisionNearbyVenueMapFragment : BaseFragment(), OnMapReadyCallback,
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
+        whatsAroundMeViewModel.venues.value?.let { handleResponse(toFourSquare(it)) }
 
         // Only the style resource and the user drawable are used from the theme triple.
         val (styleFile, _, currentDrawable) = ThemeUtils.getMapThemeTripple(requireContext())
