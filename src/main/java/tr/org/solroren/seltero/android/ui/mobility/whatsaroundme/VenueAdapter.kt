@@ -1,8 +1,10 @@
 package tr.org.solroren.seltero.android.ui.mobility.whatsaroundme
 
+import android.location.Location
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import tr.org.solroren.seltero.android.core.ext.getClockDirectionFrom
 import tr.org.solroren.seltero.android.core.util.HeadingListenUtils
@@ -14,7 +16,7 @@ import tr.org.solroren.seltero.android.util.DirectionManager
 
 /**
  * Rows show live bearing, clock direction and distance from observers registered on
- * lifecycleOwner, not on each holder.
+ * lifecycleOwner; each holder keeps its own two and drops them when it shows another venue.
  */
 class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (LocationDTO) -> Unit) :
     RecyclerView.Adapter<VenueAdapter.VenueViewHolder>() {
@@ -23,6 +25,10 @@ class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (L
 
     inner class VenueViewHolder(val binding: AdapterVenueListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        // The row's two observers, removed when the holder is bound again
+        private var headingObserver: Observer<Float>? = null
+        private var locationObserver: Observer<Location?>? = null
+
         fun setItem(directionModel: LocationDTO) {
             val distance = directionModel.distance
             val title = directionModel.title
@@ -30,7 +36,9 @@ class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (L
             // Set on every bind so a recycled row reports its current item.
             binding.root.setOnClickListener { onVenueItemClicked(directionModel) }
 
-            HeadingListenUtils.headingValue.observe(lifecycleOwner) {
+            headingObserver?.let { HeadingListenUtils.headingValue.removeObserver(it) }
+            locationObserver?.let { LocationListenManager.liveLocation.removeObserver(it) }
+            headingObserver = Observer<Float> {
                 // Without a last location, clockDirection keeps its previous value.
                 LocationListenManager.location?.let {
                     val heading = HeadingListenUtils.heading
@@ -41,8 +49,8 @@ class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (L
                     clockDirection = directionModel.clockDirection,
                     bearing = directionModel.bearing
                 )
-            }
-            LocationListenManager.liveLocation.observe(lifecycleOwner) { myPosition ->
+            }.also { HeadingListenUtils.headingValue.observe(lifecycleOwner, it) }
+            locationObserver = Observer<Location?> { myPosition ->
                 myPosition?.let {
                     // Stores the bearing for the heading observer; the direction text picks it up
                     // only on the next heading change.
@@ -52,7 +60,7 @@ class VenueAdapter(val lifecycleOwner:LifecycleOwner, val onVenueItemClicked: (L
                         distanceInMeter = it.distanceTo(directionModel.location).toInt(),
                     )
                 }
-            }
+            }.also { LocationListenManager.liveLocation.observe(lifecycleOwner, it) }
             binding.executePendingBindings()
         }
     }
