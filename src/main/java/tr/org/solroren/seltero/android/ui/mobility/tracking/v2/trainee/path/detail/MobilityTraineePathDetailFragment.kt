@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -16,8 +17,6 @@ import com.google.maps.android.PolyUtil
 
 import io.swagger.client.models.MobilityJourney
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -81,14 +80,19 @@ class MobilityTraineePathDetailFragment : BaseFragment(), OnMapReadyCallback,
         super.onViewCreated(view, savedInstanceState)
         val user = args.userModel
         setTitle("${user.firstName} ${user.lastName}")
-        // Collects on the main thread because the handler changes views and the map. collectLatest
-        // cancels a running handler when a newer result arrives.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Collects on the main thread because the handler changes views and the map, until the
+        // view is destroyed. collectLatest cancels a running handler when a newer result arrives.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.journeyDetailFlow.collectLatest {
                 onJourneyDetailReceived(it)
             }
         }
         viewModel.fetchData(args.sessionId)
+    }
+
+    override fun onDestroyView() {
+        binding.map.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onMapReady(map: GoogleMap) {
