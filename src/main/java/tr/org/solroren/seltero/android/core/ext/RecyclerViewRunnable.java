@@ -4,7 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Runnable that captures a RecyclerView and an index when it is created, so the work can be posted
- * and run later.
+ * and run later: it clicks the row at the index, as RecyclerView.selectItemAt does; a position
+ * without a view holder does nothing.
  */
 public final class RecyclerViewRunnable implements Runnable {
     public final RecyclerView recyclerView;
@@ -17,6 +18,7 @@ public final class RecyclerViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RecyclerViewKt._lambda$5W50qkRnHYfBd7uG2uX1WSsaeyU(this.recyclerView, this.index);
+        RecyclerView.ViewHolder holder = this.recyclerView.findViewHolderForAdapterPosition(this.index);
+        if (holder != null) holder.itemView.performClick();
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds the dialog and callback fixed at construction, so every click forwards that same pair to
- * DialogUtils.cancelClick.
+ * Holds the dialog and callback fixed at construction: every click dismisses that dialog, then
+ * runs that callback, as the cancel button of DialogUtils.showSpecialDialog does.
  */
 public final class CancelClickListener implements android.view.View.OnClickListener {
     public final AlertDialog dialog;
@@ -20,6 +20,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        DialogUtils.Companion.cancelClick(dialog, callback, view);
+        dialog.dismiss();
+        callback.invoke();
     }
 }

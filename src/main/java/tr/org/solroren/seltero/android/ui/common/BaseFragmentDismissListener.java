@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Turns a dialog dismissal into a call to BaseFragment.onDismissed, handing over the stored
- * callback and the dismissed dialog.
+ * Turns a dialog dismissal into a call of the stored callback, as BaseFragment.hideProgress's
+ * dismiss listener does.
  */
 public final class BaseFragmentDismissListener implements DialogInterface.OnDismissListener {
     public final Function0 callback;
@@ -15,6 +15,6 @@ public final class BaseFragmentDismissListener implements DialogInterface.OnDism
     }
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        BaseFragment.onDismissed(callback, dialog);
+        callback.invoke();
     }
 }

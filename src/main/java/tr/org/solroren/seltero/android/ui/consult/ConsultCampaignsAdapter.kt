@@ -8,7 +8,7 @@ import tr.org.solroren.seltero.android.databinding.AdapterConsultCampaignsItemBi
 
 class ConsultCampaignsAdapter(
   private val campaignList: Array<GetAllFreezonesModel>,
-  private val clickEvent: (GetAllFreezonesModel) -> Unit,
+  val clickEvent: (GetAllFreezonesModel) -> Unit,
 ) : RecyclerView.Adapter<ConsultCampaignsAdapter.ConsultCampaignsViewHolder>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ConsultCampaignsViewHolder {

@@ -19,6 +19,6 @@ public final class ConsultCampaignsClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        ConsultCampaignsAdapter.ConsultCampaignsViewHolder.onCampaignClick(this.adapter, this.model, view);
+        this.adapter.getClickEvent().invoke(this.model);
     }
 }

@@ -11,6 +11,7 @@ public final class CustomEditTextFocusListener implements View.OnFocusChangeList
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        CustomEditText.onFocusChanged(this.text, view, hasFocus);
+        // as CustomEditText's own listener: on focus the cursor moves to the end of any text
+        if (hasFocus && this.text.length() > 0) this.text.setSelection(this.text.length());
     }
 }

@@ -9,7 +9,7 @@ public final class ClickFunctionListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      BindingAdaptersKt.forwardClick(action, view);
+      action.invoke();
    }
 
    public ClickFunctionListener(Function0 action) {

@@ -3,7 +3,7 @@ package tr.org.solroren.seltero.android.ui.customview.category;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Passes the position fixed at construction to CategoryView's static helper only when run.
+ * Passes the position fixed at construction to RecyclerView.selectItemAt only when run.
  */
 public final class CategoryViewRunnable implements Runnable {
     public final RecyclerView view;
@@ -16,6 +16,6 @@ public final class CategoryViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CategoryView.scrollToPosition(this.view, this.position);
+        tr.org.solroren.seltero.android.core.ext.RecyclerViewKt.selectItemAt(this.view, this.position);
     }
 }

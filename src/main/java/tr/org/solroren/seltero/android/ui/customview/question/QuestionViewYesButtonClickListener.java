@@ -16,7 +16,7 @@ public final class QuestionViewYesButtonClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        // Passes both the captured view and the clicked view to the static handler.
-        QuestionView.handleYesButtonClick(questionView, view);
+        // The captured view answers yes, as its own yes button does.
+        questionView.onYesClicked();
     }
 }

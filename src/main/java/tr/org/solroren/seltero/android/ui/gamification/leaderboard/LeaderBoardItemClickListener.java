@@ -3,8 +3,8 @@ package tr.org.solroren.seltero.android.ui.gamification.leaderboard;
 import android.view.View;
 
 /**
- * Ties one row's holder to its model so a click reaches the view holder's dispatchItemClick with
- * both.
+ * Ties one row's holder to its model so a click reaches the holder's click listener with the
+ * clicked view, the row's position and the model.
  */
 public final class LeaderBoardItemClickListener implements View.OnClickListener {
     public final LeaderBoardAdapter.LeaderBoardViewHolder holder;
@@ -17,6 +17,6 @@ public final class LeaderBoardItemClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        LeaderBoardAdapter.LeaderBoardViewHolder.dispatchItemClick(this.holder, this.model, view);
+        this.holder.getClickListener().onItemClick(view, this.holder.getLayoutPosition(), this.model);
     }
 }

@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer;
 import tr.org.solroren.seltero.android.data.location.LocationDTO;
 
 /**
- * Forwards arrival updates to the fragment's static handler, passing the stored fragment as the
- * first argument.
+ * Forwards arrival updates to the stored fragment's arrival handler.
  */
 public final /* synthetic */ class ArrivalObserverLambda implements Observer {
     public final /* synthetic */ PlaceSearchDetailFragment fragment;
@@ -18,6 +17,6 @@ public final /* synthetic */ class ArrivalObserverLambda implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // Any emitted value that is not a LocationDTO throws ClassCastException here.
-        PlaceSearchDetailFragment.onArrivalChanged(this.fragment, (LocationDTO) obj);
+        this.fragment.onArrivalChanged((LocationDTO) obj);
     }
 }

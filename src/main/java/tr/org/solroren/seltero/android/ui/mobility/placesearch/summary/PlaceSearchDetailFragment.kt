@@ -47,7 +47,7 @@ class PlaceSearchDetailFragment: BaseFragment() {
         viewModel.departure.observe(viewLifecycleOwner) { onDepartureChanged(it) }
     }
 
-    private fun onArrivalChanged(dto: LocationDTO?) {
+    fun onArrivalChanged(dto: LocationDTO?) {
         binding.arrivalTextview.text = dto?.name
         binding.arrivalTextview.contentDescription = "${getString(R.string.where_to)} ${dto?.name}"
     }

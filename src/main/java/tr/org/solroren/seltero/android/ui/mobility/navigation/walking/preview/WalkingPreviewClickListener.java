@@ -3,8 +3,8 @@ package tr.org.solroren.seltero.android.ui.mobility.navigation.walking.preview;
 import android.view.View;
 
 /**
- * Captures a holder and its item string. A click passes both, with the view, to the holder's
- * static handler.
+ * Captures a holder and its item string. A click passes the view, the row's position and the
+ * string to the holder's click listener.
  */
 public final class WalkingPreviewClickListener implements View.OnClickListener {
     public final WalkingPreviewAdapter.WalkingPreviewViewHolder viewHolder;
@@ -17,6 +17,6 @@ public final class WalkingPreviewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WalkingPreviewAdapter.WalkingPreviewViewHolder.onItemClick(this.viewHolder, this.str, view);
+        this.viewHolder.getClickListener().onItemClick(view, this.viewHolder.getLayoutPosition(), this.str);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import tr.org.solroren.seltero.android.ui.mobility.tracking.v1.dashboard.statistics.data.MobilityStatData;
 
 /**
- * Tap handler bound to one view holder and the row data it was built with. It forwards the tapped
- * view to onItemClick.
+ * Tap handler bound to one view holder and the row data it was built with. It hands the data to
+ * the holder's detail listener.
  */
 public final class ItemClickListener implements View.OnClickListener {
    public final MobilityStatsAdapter.MobilityStatsViewHolder viewHolder;
@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MobilityStatsAdapter.MobilityStatsViewHolder.onItemClick(this.viewHolder, this.data, view);
+      this.viewHolder.getClickListener().onDetailClicked(this.data);
    }
 }
