@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Dialog-only click adapter; each click forwards that dialog and the view to
- * DialogUtils.closeClick.
+ * Dialog-only click adapter; each click dismisses that dialog, as the close button of
+ * DialogUtils.showPermissionDialog does.
  */
 public final class CloseClickListener implements android.view.View.OnClickListener {
     public final AlertDialog dialog;
@@ -16,6 +16,6 @@ public final class CloseClickListener implements android.view.View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        DialogUtils.Companion.closeClick(dialog, view);
+        dialog.dismiss();
     }
 }

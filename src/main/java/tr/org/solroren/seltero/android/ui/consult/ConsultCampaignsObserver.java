@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands each emitted value, still untyped, to the fragment's static handler together with the
- * stored function.
+ * Hands each emitted value, still untyped, to the stored function: the fragment's observer lambda.
  */
 public final class ConsultCampaignsObserver implements Observer {
     public final Function1 function;
@@ -17,6 +16,6 @@ public final class ConsultCampaignsObserver implements Observer {
 
     @Override
     public final void onChanged(final Object value) {
-        ConsultCampaignsFragment.onCampaignsChanged(this.function, value);
+        this.function.invoke(value);
     }
 }

@@ -1,6 +1,7 @@
 package tr.org.solroren.seltero.android.ui.consult;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,11 @@ public final class ConsultCommentEditorActionListener implements TextView.OnEdit
 
     @Override
     public final boolean onEditorAction(final TextView view, final int n, final KeyEvent event) {
-        return ConsultCommentFragment.handleEditorAction(this.function, view, n, event);
+        // As the fragment's onDone: only Done is consumed, and it passes the text on.
+        if (n == EditorInfo.IME_ACTION_DONE) {
+            this.function.invoke(view.getText().toString());
+            return true;
+        }
+        return false;
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes every emitted value, untyped, to the fragment's first handler along with the stored
- * function.
+ * Routes every emitted value, untyped, to the stored function: the fragment's first observer
+ * lambda.
  */
 public final class ConsultCommentFirstObserver implements Observer {
     public final Function1 function;
@@ -17,6 +17,6 @@ public final class ConsultCommentFirstObserver implements Observer {
 
     @Override
     public final void onChanged(final Object value) {
-        ConsultCommentFragment.onFirstChanged(this.function, value);
+        this.function.invoke(value);
     }
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Same shape as the first observer, but values go to the fragment's second handler instead.
+ * Same shape as the first observer: values go to the stored function, the fragment's second
+ * observer lambda.
  */
 public final class ConsultCommentSecondObserver implements Observer {
     public final Function1 function;
@@ -16,6 +17,6 @@ public final class ConsultCommentSecondObserver implements Observer {
 
     @Override
     public final void onChanged(final Object value) {
-        ConsultCommentFragment.onSecondChanged(this.function, value);
+        this.function.invoke(value);
     }
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Same shape as the other two observers, but values go to the third handler.
+ * Same shape as the other two observers: values go to the stored function, the fragment's third
+ * observer lambda.
  */
 public final class ConsultCommentThirdObserver implements Observer {
     public final Function1 function;
@@ -16,6 +17,6 @@ public final class ConsultCommentThirdObserver implements Observer {
 
     @Override
     public final void onChanged(final Object value) {
-        ConsultCommentFragment.onThirdChanged(this.function, value);
+        this.function.invoke(value);
     }
 }

@@ -1,6 +1,7 @@
 package tr.org.solroren.seltero.android.ui.customview;
 
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 /**
  * The context is captured at construction, separately from the view, and is used only when the
@@ -17,6 +18,11 @@ public final class CustomEditTextRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CustomEditText.showKeyboard(this.text, this.context);
+        // As the view's own posted request: take the focus, then ask for the keyboard.
+        this.text.requestFocus();
+        InputMethodManager imm = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(this.text, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 }

@@ -16,7 +16,7 @@ public final class ChoiceViewNoButtonClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // Passes both the captured view and the clicked view to the static handler.
-        ChoiceView.handleNoButtonClick(choiceView, view);
+        // The captured view answers no, as its own no button does.
+        choiceView.onNoClicked();
     }
 }

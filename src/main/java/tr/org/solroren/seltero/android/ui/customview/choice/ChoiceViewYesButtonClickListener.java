@@ -16,7 +16,7 @@ public final class ChoiceViewYesButtonClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        // Passes both the captured view and the clicked view to the static handler.
-        ChoiceView.handleYesButtonClick(choiceView, view);
+        // The captured view answers yes, as its own yes button does.
+        choiceView.onYesClicked();
     }
 }

@@ -16,7 +16,7 @@ public final class QuestionViewNoButtonClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        // Passes both the captured view and the clicked view to the static handler.
-        QuestionView.handleNoButtonClick(questionView, view);
+        // The captured view answers no, as its own no button does.
+        questionView.onNoClicked();
     }
 }

@@ -42,7 +42,7 @@ class BusLinesAdapter(private val clickListener: ItemClickListener<LineModel>) :
 
 
     class ViewHolder(val binding: AdapterBusLinesItemBinding,
-                     private val clickListener: ItemClickListener<LineModel>) : RecyclerView.ViewHolder(binding.root) {
+                     val clickListener: ItemClickListener<LineModel>) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(lineModel: LineModel) {
             // A line without a number shows only its title, with -1 minutes and no time. A

@@ -19,6 +19,6 @@ public final class BusLinesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BusLinesAdapter.ViewHolder.handleLineClick(holder, model, view);
+        holder.getClickListener().onItemClick(view, holder.getLayoutPosition(), model);
     }
 }

@@ -18,9 +18,7 @@ public final class StopDistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        return NearbyStopsAdapter.compareStopsByDistance(
-                (Stop) o1,
-                (Stop) o2
-        );
+        // Ascending distance in meters, as the adapter's own comparator.
+        return ((Stop) o1).getDistance() - ((Stop) o2).getDistance();
     }
 }

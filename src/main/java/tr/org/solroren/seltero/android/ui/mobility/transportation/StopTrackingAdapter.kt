@@ -41,7 +41,7 @@ class StopTrackingAdapter(
     }
 
     class NearbyStopsViewHolder(val binding: AdapterStopTrackingItemBinding,
-                                private val onStopClicked: ((position: Int) -> Unit)) :
+                                val onStopClicked: ((position: Int) -> Unit)) :
             RecyclerView.ViewHolder(binding.root) {
 
 

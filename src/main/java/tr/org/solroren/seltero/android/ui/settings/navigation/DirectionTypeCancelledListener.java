@@ -14,6 +14,6 @@ public final class DirectionTypeCancelledListener implements DialogInterface.OnC
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NavigationSettingsFragment.onDirectionTypeCancelled(dialog, which);
+    dialog.dismiss();
   }
 }

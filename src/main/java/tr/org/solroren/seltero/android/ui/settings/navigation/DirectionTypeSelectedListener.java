@@ -2,9 +2,11 @@ package tr.org.solroren.seltero.android.ui.settings.navigation;
 
 import android.content.DialogInterface;
 
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs;
+
 /**
- * Forwards the clicked direction type, together with its fragment, to the static
- * NavigationSettingsFragment.onDirectionTypeSelected.
+ * Saves the clicked direction type for the fragment's context and closes the dialog, as the
+ * fragment's own direction dialog does.
  */
 public final class DirectionTypeSelectedListener implements DialogInterface.OnClickListener {
   public DirectionTypeSelectedListener(NavigationSettingsFragment fragment) {
@@ -15,6 +17,7 @@ public final class DirectionTypeSelectedListener implements DialogInterface.OnCl
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NavigationSettingsFragment.onDirectionTypeSelected(fragment, dialog, which);
+    LocalSharedPrefs.setNavigationDirectionType(fragment.getContext(), DirectionType.values()[which]);
+    dialog.dismiss();
   }
 }

@@ -13,6 +13,6 @@ public final class DistanceUnitCancelledListener implements DialogInterface.OnCl
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NavigationSettingsFragment.onDistanceUnitCancelled(dialog, which);
+    dialog.dismiss();
   }
 }

@@ -14,6 +14,6 @@ public final class VoiceIntervalCancelledListener implements DialogInterface.OnC
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NavigationSettingsFragment.onVoiceIntervalCancelled(dialog, which);
+    dialog.dismiss();
   }
 }

@@ -3,9 +3,11 @@ package tr.org.solroren.seltero.android.ui.settings.navigation;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import tr.org.solroren.seltero.android.core.util.app.LocalSharedPrefs;
+
 /**
- * Unlike the distance unit listener, this one keeps no fragment, only the context and the option
- * labels.
+ * Unlike the distance unit listener, this one keeps no fragment, only the context and the interval
+ * values, parallel to the dialog's labels: row i saves value i and its index.
  */
 public final class VoiceIntervalSelectedListener implements DialogInterface.OnClickListener {
   public VoiceIntervalSelectedListener(Context context, String[] items) {
@@ -19,6 +21,8 @@ public final class VoiceIntervalSelectedListener implements DialogInterface.OnCl
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    NavigationSettingsFragment.onVoiceIntervalSelected(context, items, dialog, which);
+    LocalSharedPrefs.setNavigationInterval(context, items[which]);
+    LocalSharedPrefs.setNavigationIntervalSelectedIndex(context, which);
+    dialog.dismiss();
   }
 }

@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer;
 import tr.org.solroren.seltero.android.data.location.LocationDTO;
 
 /**
- * Forwards departure updates to the fragment's static handler, passing the stored fragment as the
- * first argument.
+ * Forwards departure updates to the stored fragment's onDepartureChanged.
  */
 public final /* synthetic */ class DepartureObserverLambda implements Observer {
     public final /* synthetic */ PlaceSearchDetailFragment fragment;
@@ -18,6 +17,6 @@ public final /* synthetic */ class DepartureObserverLambda implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // Any emitted value that is not a LocationDTO throws ClassCastException here.
-        PlaceSearchDetailFragment.onDepartureChanged(this.fragment, (LocationDTO) obj);
+        this.fragment.onDepartureChanged((LocationDTO) obj);
     }
 }

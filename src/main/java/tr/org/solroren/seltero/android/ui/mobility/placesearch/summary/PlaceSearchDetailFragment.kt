@@ -52,7 +52,7 @@ class PlaceSearchDetailFragment: BaseFragment() {
         binding.arrivalTextview.contentDescription = "${getString(R.string.where_to)} ${dto?.name}"
     }
 
-    private fun onDepartureChanged(dto: LocationDTO?) {
+    fun onDepartureChanged(dto: LocationDTO?) {
         binding.departureTextview.text = dto?.name
         binding.departureTextview.contentDescription = "${getString(R.string.from_where)} ${dto?.name}"
     }

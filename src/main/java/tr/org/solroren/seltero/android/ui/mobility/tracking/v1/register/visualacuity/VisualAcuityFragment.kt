@@ -114,7 +114,7 @@ class VisualAcuityFragment : BaseFragment(), OnKeyboardActionDoneClickListener {
         builder.show()
     }
 
-    private fun onVisualAcuityTypeSelected(typeIndex: Int) {
+    fun onVisualAcuityTypeSelected(typeIndex: Int) {
         // The index is used against both the visual_acuity_options string array (the dialog's
         // "which") and TypeOfAcuity.values() (saved ordinals), so the string array must list types
         // in enum declaration order.

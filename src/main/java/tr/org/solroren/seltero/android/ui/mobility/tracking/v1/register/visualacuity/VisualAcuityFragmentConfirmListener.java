@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 public final class VisualAcuityFragmentConfirmListener implements DialogInterface.OnClickListener {
   /**
-   * Keeps the fragment so that the static confirm handler can act on it when the dialog button is
-   * pressed.
+   * Keeps the fragment so that a click on a visual acuity type selects it there and closes the
+   * dialog, as the fragment's own choice dialog does.
    */
   public final VisualAcuityFragment fragment;
 
@@ -15,6 +15,7 @@ public final class VisualAcuityFragmentConfirmListener implements DialogInterfac
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    VisualAcuityFragment.onConfirmClick(fragment, dialog, which);
+    fragment.onVisualAcuityTypeSelected(which);
+    dialog.dismiss();
   }
 }

@@ -13,6 +13,6 @@ public final class VisualAcuityFragmentDismissListener implements DialogInterfac
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    VisualAcuityFragment.onDismissClick(dialog, which);
+    dialog.dismiss();
   }
 }

@@ -62,7 +62,7 @@ class MobilityTraineeOverviewViewModel @Inject constructor() : ViewModel() {
     /**
      * A null calendar gives "-". YEARLY or an unset period gives an empty string.
      */
-    private fun getPrettyDate(calendar: Calendar?): String {
+    fun getPrettyDate(calendar: Calendar?): String {
         return calendar?.let {
             when (selectedPeriod) {
                 MobilityOverviewRequest.Period.DAILY -> {
@@ -92,7 +92,7 @@ class MobilityTraineeOverviewViewModel @Inject constructor() : ViewModel() {
      * Returns silently until the date, user, period and data type are all set. Whichever is set
      * last sends the first request.
      */
-    private fun fetchData() {
+    fun fetchData() {
         L.d("fetchdata")
         val currentDate = _selectedDate.value ?: return
         val userId = userId ?: return

@@ -19,8 +19,10 @@ public final class MobilityTraineeOverviewViewModelCalendarFunction implements F
       "rawtypes"
   })
   public final Object apply(Object value) {
-    // The cast assumes every input is a Calendar. Any other non-null type throws
-    // ClassCastException before mapCalendar runs, while null passes the cast.
-    return MobilityTraineeOverviewViewModel.mapCalendar(viewModel, (Calendar) value);
+    // As the view model's getDate mapping: fetch for the new date, then give its pretty text. The
+    // cast assumes every input is a Calendar; any other non-null type throws ClassCastException,
+    // while null passes the cast.
+    viewModel.fetchData();
+    return viewModel.getPrettyDate((Calendar) value);
   }
 }

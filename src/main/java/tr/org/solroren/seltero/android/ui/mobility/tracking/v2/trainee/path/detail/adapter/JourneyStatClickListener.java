@@ -21,7 +21,8 @@ public final class JourneyStatClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // All click handling lives in the view holder's static handleClick.
-      JourneyStatAdapter.JourneyStatViewHolder.handleClick(holder, stat, view);
+      // As the holder's own row listener: its click listener gets the view, the row's position at
+      // click time and the stat.
+      holder.getClickListener().onItemClick(view, holder.getLayoutPosition(), stat);
    }
 }
