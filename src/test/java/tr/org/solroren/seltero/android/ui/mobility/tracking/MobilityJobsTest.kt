@@ -355,6 +355,10 @@ class MobilityJobsTest {
         listOf("\"category\":\"injury\"", "\"subCategory\":\"optic_nerve_damage\"", "\"levelOfSight\":\"PartiallyBlind\"",
             "\"typeOfAcuity\":\"LogMAR\"", "\"left\":0.4", "\"right\":1.2", "\"visualField\":true", "\"lowLightVision\":false",
             "\"brightLightSensitivity\":true").forEach { assertTrue("$it in $sent", sent.contains(it)) }
+        val updates = standIn.backend.received("/user/update").size
+        currentHost().requireActivity().recreate()                      // turned: nothing is sent again
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(updates, standIn.backend.received("/user/update").size)
         tap(R.id.close_button)
         assertEquals(R.id.profileFragment, destination())
         val activity = currentHost().requireActivity() as androidx.appcompat.app.AppCompatActivity   // the title and tab follow

@@ -35,17 +35,22 @@ class FinalStepFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         AccessibilityHelper.focusOnView(binding.stepTextview)
         viewModel.isFinishEnabled.observe(viewLifecycleOwner) { enabled ->
-            if (enabled) hideProgress()
-            binding.closeButton.isEnabled = enabled
-            if (enabled) AnalyticManager.sendMobilityRegistrationCompletedEvent(this)
+            binding.closeButton.isEnabled = enabled.peekContent()
+            if (enabled.getContentIfNotHandled() == true) {
+                hideProgress()
+                AnalyticManager.sendMobilityRegistrationCompletedEvent(this)
+            }
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
-            message ?: return@observe
+        viewModel.errorMessage.observe(viewLifecycleOwner) { event ->
+            val message = event?.getContentIfNotHandled() ?: return@observe
             hideProgress()
             DialogUtils.showWarnDialog(layoutInflater, getStringFromKey(message))
         }
-        showProgress()
-        viewModel.register(MobilityTrackingRegisterManager.getMobilityInformation())
+        // A view recreated with its saved state (turned) finds the answer in the view model.
+        if (savedInstanceState == null) {
+            showProgress()
+            viewModel.register(MobilityTrackingRegisterManager.getMobilityInformation())
+        }
     }
 
     override fun onResume() {
